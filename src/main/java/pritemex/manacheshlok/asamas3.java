@@ -305,7 +305,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
         // Latin letters. Verse numbers are stored as Devanagari digits (१, २ …), so a number
         // search only matches if typed in those digits: "3" won't find ॥३॥.
         newText = newText.toLowerCase();
-        List<modelclassgatha> newList = new ArrayList<>();
+        ArrayList<modelclassgatha> newList = new ArrayList<>();
         // Always filter from the full itemlist, never from the last filtered result. Otherwise
         // deleting characters could not bring back verses a longer query had removed.
         for(modelclassgatha model : itemlist){

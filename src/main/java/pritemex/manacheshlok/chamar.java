@@ -292,7 +292,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
         String usertext = newText.toLowerCase();
         // A fresh list is built on every keystroke and itemlist itself is never modified. That is
         // why deleting characters brings back entries that an earlier, longer query had hidden.
-        List<modelclassgatha> newList = new ArrayList<>();
+        ArrayList<modelclassgatha> newList = new ArrayList<>();
         // The scan follows itemlist order, so matches keep their original order. For example, a
         // query found in the second and fifth entries yields a list of two in that order.
         for (modelclassgatha model : itemlist) {
