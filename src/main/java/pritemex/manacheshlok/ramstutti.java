@@ -124,7 +124,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
         itemlist.add(new modelclassgatha("अहोरात्र धंदा करितां पुरेना ।\n" +
                 "प्रारब्धयोगे मज राहवेना ॥ \n" +
                 "भवदुःख माझें कधीही टळेना ।\n" +
-                "तुजवीण रामा मज कंठवेना ॥॥ "));
+                "तुजवीण रामा मज कंठवेना ॥६॥ "));
         itemlist.add(new modelclassgatha("तीर्थासी जाता बहु दुःख वाटे ।\n" +
                 "विषयांतरी राहुनि सौख्य वाटे ॥ \n" +
                 "स्वहीत माझें मजला कळेना ।\n" +

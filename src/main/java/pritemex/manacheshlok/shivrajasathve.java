@@ -145,11 +145,11 @@ public class shivrajasathve extends AppCompatActivity implements
         modelclassgatha2 = new modelclassgatha(" शिवराजास आठवावें । जीवित्व तृणवत् मानावें।\n" +
                 "इहपरलोकी रहावें। कीतीर्रूपे ॥१५॥  ");
         itemlist.add(modelclassgatha2);
-        modelclassgatha2 = new modelclassgatha(" शिवरायांचे आठवावे रूप । शिवरायांचा आठवावा प्रताप ॥श\n" +
-                "\u093fवरायाचा आठवावा साक्षेप । भूमंडळीं ॥ १६ ॥  ");
+        modelclassgatha2 = new modelclassgatha(" शिवरायांचे आठवावे रूप । शिवरायांचा आठवावा प्रताप ॥\n" +
+                "श\u093fवरायाचा आठवावा साक्षेप । भूमंडळीं ॥ १६ ॥  ");
         itemlist.add(modelclassgatha2);
-        modelclassgatha2 = new modelclassgatha(" शिवरायांचे कैसें चालणें । शिवरायाचें कैसें बोलणे॥श\n" +
-                "\u093fवरायचे सलगी देणें । कैसे असें ॥ १७ ॥  ");
+        modelclassgatha2 = new modelclassgatha(" शिवरायांचे कैसें चालणें । शिवरायाचें कैसें बोलणे॥\n" +
+                "श\u093fवरायचे सलगी देणें । कैसे असें ॥ १७ ॥  ");
         itemlist.add(modelclassgatha2);
         modelclassgatha2 = new modelclassgatha(" सकळ सुखांचा त्याग । करून साधिजे तो योग ॥\n" +
                 "राज्यसाधनाची लगबग । कैसी असे ॥ १८ ॥  ");
