@@ -127,10 +127,10 @@ public class dattaarti extends AppCompatActivity {
         editText.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // This resets the list to all titles when the delete key event arrives. Returning
+                // This resets the list to all titles when the delete key goes down. Returning
                 // false lets the EditText still handle the key, so the character is removed and
                 // onTextChanged then filters again with the shorter text.
-                if (keyCode == KeyEvent.KEYCODE_DEL){
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN){
                     arrayAdapter.getFilter().filter("");
                 }
                 return false;

@@ -961,7 +961,7 @@ public class display extends AppCompatActivity {
                 actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "दासबोध दशक १३ समास ९..." + "</font>"));
                 break;
             }
-            case 121140: {
+            case 121150: {
                 displayaarti.setText(R.string.dasbodhdashak14samas10);
                 actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "दासबोध दशक १४ समास १०..." + "</font>"));
                 break;
@@ -1011,7 +1011,7 @@ public class display extends AppCompatActivity {
                 actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "दासबोध दशक १४ समास ९..." + "</font>"));
                 break;
             }
-            case 121150: {
+            case 121140: {
                 displayaarti.setText(R.string.dasbodhdashak13samas10);
                 actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "दासबोध दशक १३ समास १०..." + "</font>"));
                 break;
