@@ -327,7 +327,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
         }
         else if(id == R.id.rate){
             Intent marketlink = new Intent(Intent.ACTION_VIEW);
-            marketlink.setData(Uri.parse("market://details?id=demosoft.manacheshlok"));
+            marketlink.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(marketlink);
         }
         // Every branch falls through to here, so the return value is always the superclass result.

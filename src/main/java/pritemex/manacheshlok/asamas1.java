@@ -256,7 +256,7 @@ import java.util.List;
         }
         else if(i==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("market://details?id=com.example.manacheshlok"));
+            intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(intent);
         }
         // Also reached for ids not handled above, such as the home button.

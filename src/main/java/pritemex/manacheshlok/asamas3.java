@@ -274,7 +274,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
       else if (id == R.id.rate) {
             // open this app's Play Store page
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
-            intent1.setData(Uri.parse("market://details?id="+"exampleapps.manacheshlok"));
+            intent1.setData(Uri.parse("market://details?id="+"pritemex.manacheshlok"));
             startActivity(intent1);
         }
 

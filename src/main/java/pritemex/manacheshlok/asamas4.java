@@ -269,7 +269,7 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
         }else if(id==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // This opens the store page for this app so the user can rate it.
-            intent.setData(Uri.parse("market://details?id=com.example.manacheshlok"));
+            intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(intent);
         }
         // Every branch ends in the superclass result rather than returning true.

@@ -1612,7 +1612,7 @@ public class display extends AppCompatActivity {
         // market: URI.
         if (id == R.id.rate) {
             Intent y = new Intent(Intent.ACTION_VIEW);
-            y.setData(Uri.parse("market://details?id=com.example.app"));
+            y.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(y);
         }
 

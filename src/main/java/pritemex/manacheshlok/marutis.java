@@ -229,7 +229,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         }
         if(id==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("market://details?id=sampleapps.manacheshlok"));
+            intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(intent);
         }
         // No branch returns true here, so every selection also goes through the superclass

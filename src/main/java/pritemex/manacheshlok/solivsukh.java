@@ -287,7 +287,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
             dialog.show();
         } else if (item.getItemId() == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("market://details?id=com.example.manacheshlok"));
+            i.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(i);
 
         }

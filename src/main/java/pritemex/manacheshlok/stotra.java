@@ -390,7 +390,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
         } else if (id == R.id.rate) {
             // This opens the store details page for the id in this URI.
             Intent intent=new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("market://details?id=com.example.thisapp"));
+            intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             startActivity(intent);
         }
         // Super is still called for the handled ids, so the return value always comes from the
