@@ -87,8 +87,9 @@ public class versetest {
     public void eachversefoundoncebynumberandword() {
         assertEquals(1, search(open(asamas1.class), "॥३०॥").getAdapter().getItemCount());
         assertEquals(1, search(open(ramstutti.class), "॥६॥").getAdapter().getItemCount());
-        assertEquals(1, search(open(shivrajasathve.class), "शिवरायाचा आठवावा").getAdapter().getItemCount());
-        assertEquals(1, search(open(shivrajasathve.class), "शिवरायचे सलगी").getAdapter().getItemCount());
+        shivrajasathve split = open(shivrajasathve.class);
+        assertEquals(1, search(split, "शिवरायाचा आठवावा").getAdapter().getItemCount());
+        assertEquals(1, search(split, "शिवरायचे सलगी").getAdapter().getItemCount());
     }
 
     /** Number and text rows: the term is marked in both, copy takes the text, share sends both. */
