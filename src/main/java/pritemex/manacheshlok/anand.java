@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -17,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -204,7 +206,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                     // market: URI that names one package id.
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath = dialog.findViewById(R.id.haripath);
@@ -213,7 +219,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya = dialog.findViewById(R.id.dnyaneshwari);
@@ -222,7 +232,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav = dialog.findViewById(R.id.amrtanubhav);
@@ -231,7 +245,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti = dialog.findViewById(R.id.ganpatiaarti);
@@ -240,7 +258,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh = dialog.findViewById(R.id.dasbodh);
@@ -249,7 +271,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita = dialog.findViewById(R.id.bhagavadgita);
@@ -258,7 +284,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             Window window = dialog.getWindow();
@@ -269,7 +299,11 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
         if(id == R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            this.startActivity(intent);
+            try {
+                this.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         return super.onOptionsItemSelected(item);
     }

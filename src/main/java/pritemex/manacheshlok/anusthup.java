@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -167,7 +169,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 "वाचितां सौमित्र अंगें राम सूखें सुखावला ॥२५॥"));
 
         itemlist.add(new modelclassgatha("गर्जती स्वानंदमेळीं ब्रह्मानंदें सकळही ।\n" +
-                "अपार महिमा मोठा ब्रह्मांदीकांसि नाकळे २६॥"));
+                "अपार महिमा मोठा ब्रह्मांदीकांसि नाकळे ॥२६॥"));
 
         itemlist.add(new modelclassgatha("अद्भुत पुच्छ तें कैसें भोवंडी नभपोकळी ।\n" +
                 "फांकडें तेज तें भारी झांकिलें सूर्यमंडळा ॥२७॥"));
@@ -260,7 +262,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=exampleapps.tukaramgatha"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -270,7 +276,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=sampledev.haripathsangrah"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya = (Button) appDialog.findViewById(R.id.dnyaneshwari);
@@ -279,7 +289,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=com.demosoft.dnyaneshwari"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -289,7 +303,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=exampleapps.amrutanubhav"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -299,7 +317,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=demosoftlabs.ganapatiaartisangrah"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -309,7 +331,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=exampleapps.dasbodh"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -319,7 +345,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 public void onClick(View v) {
                     Intent marketlink = new Intent(Intent.ACTION_VIEW);
                     marketlink.setData(Uri.parse("market://details?id=exampleapps.bhagavadgitainmarathi"));
-                    startActivity(marketlink);
+                    try {
+                        startActivity(marketlink);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             appDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -328,7 +358,11 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
         else if(id == R.id.rate){
             Intent marketlink = new Intent(Intent.ACTION_VIEW);
             marketlink.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(marketlink);
+            try {
+                startActivity(marketlink);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         // Every branch falls through to here, so the return value is always the superclass result.
         return super.onOptionsItemSelected(item);

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -193,7 +195,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.tukaramgatha"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath=MoreAppsDialog.findViewById(R.id.haripath);
@@ -202,7 +208,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.haripathsangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya=MoreAppsDialog.findViewById(R.id.dnyaneshwari);
@@ -211,7 +221,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.dnyaneshwari"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav=MoreAppsDialog.findViewById(R.id.amrtanubhav);
@@ -220,7 +234,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.amrutanubhav"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti=MoreAppsDialog.findViewById(R.id.ganpatiaarti);
@@ -229,7 +247,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.ganapatiaartisangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh=MoreAppsDialog.findViewById(R.id.dasbodh);
@@ -238,7 +260,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.dasbodh"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita=MoreAppsDialog.findViewById(R.id.bhagavadgita);
@@ -247,7 +273,11 @@ import java.util.List;
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.bhagavadgitainmarathi"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             // A transparent window background, as for the about dialog.
@@ -257,7 +287,11 @@ import java.util.List;
         else if(i==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         // Also reached for ids not handled above, such as the home button.
         return super.onOptionsItemSelected(item);

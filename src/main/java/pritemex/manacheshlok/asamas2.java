@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -212,7 +214,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 haripath = (Button) appsDialog.findViewById(R.id.haripath);
@@ -221,7 +227,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 dnya = (Button) appsDialog.findViewById(R.id.dnyaneshwari);
@@ -230,7 +240,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 amritanubhav = (Button) appsDialog.findViewById(R.id.amrtanubhav);
@@ -239,7 +253,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 ganpatiarti = (Button) appsDialog.findViewById(R.id.ganpatiaarti);
@@ -248,7 +266,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 dasbodh = (Button) appsDialog.findViewById(R.id.dasbodh);
@@ -257,7 +279,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 bhagavadgita = (Button) appsDialog.findViewById(R.id.bhagavadgita);
@@ -266,7 +292,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
 
@@ -277,7 +307,11 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
             case R.id.rate:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                }
                 break;
         }
         // Every case, handled or not, still returns the superclass result.

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -209,7 +211,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=sampledev.tukaramgatha"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath = (Button)appsdialog.findViewById(R.id.haripath);
@@ -218,7 +224,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=demostudio.haripathsangrah"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya = (Button)appsdialog.findViewById(R.id.dnyaneshwari);
@@ -227,7 +237,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=com.exampleapps.dnyaneshwari"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav = (Button)appsdialog.findViewById(R.id.amrtanubhav);
@@ -236,7 +250,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=sampledev.amrutanubhav"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti = (Button)appsdialog.findViewById(R.id.ganpatiaarti);
@@ -245,7 +263,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=demolabs.ganapatiaartisangrah"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh = (Button)appsdialog.findViewById(R.id.dasbodh);
@@ -254,7 +276,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=sampledev.dasbodh"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita = (Button)appsdialog.findViewById(R.id.bhagavadgita);
@@ -263,7 +289,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
                     intent1.setData(Uri.parse("market://details?id=sampledev.bhagavadgitainmarathi"));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             // Same transparent window background as the about dialog, for the same reason.
@@ -275,7 +305,11 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
             // open this app's Play Store page
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
             intent1.setData(Uri.parse("market://details?id="+"pritemex.manacheshlok"));
-            startActivity(intent1);
+            try {
+                startActivity(intent1);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
 
         // Every branch falls through to the superclass, so its default handling still runs for the

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -198,7 +200,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.tukaramgatha"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -208,7 +214,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.haripathsangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -218,7 +228,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.dnyaneshwari"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -228,7 +242,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.amrutanubhav"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -238,7 +256,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.ganapatiaartisangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -248,7 +270,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.dasbodh"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -259,7 +285,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.example.bhagavadgitainmarathi"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -270,7 +300,11 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // This opens the store page for this app so the user can rate it.
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         // Every branch ends in the superclass result rather than returning true.
         return super.onOptionsItemSelected(item);

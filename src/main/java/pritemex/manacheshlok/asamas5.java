@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -190,7 +192,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                         // Each button opens the store details page for the package id given.
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "infomania.tukaramgatha"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 });
@@ -200,7 +206,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "aptechnologies.haripathsangrah"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
 
@@ -210,7 +220,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "com.pritemex.dnyaneshwari"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 amritanubhav = (Button) dialog.findViewById(R.id.amrtanubhav);
@@ -219,7 +233,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "infomania.amrutanubhav"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 ganpatiarti = (Button) dialog.findViewById(R.id.ganpatiaarti);
@@ -228,7 +246,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "technologyinfomania.ganapatiaartisangrah"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 dasbodh = (Button) dialog.findViewById(R.id.dasbodh);
@@ -237,7 +259,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "infomania.dasbodh"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 bhagavadgita = (Button) dialog.findViewById(R.id.bhagavadgita);
@@ -246,7 +272,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     public void onClick(View view) {
                         Intent s = new Intent(Intent.ACTION_VIEW);
                         s.setData(Uri.parse("market://details?id=" + "infomania.bhagavadgitainmarathi"));
-                        startActivity(s);
+                        try {
+                            startActivity(s);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -256,7 +286,11 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 // Opens the store page for this app's own package id.
                 Intent s = new Intent(Intent.ACTION_VIEW);
                 s.setData(Uri.parse("market://details?id=" + "pritemex.manacheshlok"));
-                startActivity(s);
+                try {
+                    startActivity(s);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                }
                 break;
 
 

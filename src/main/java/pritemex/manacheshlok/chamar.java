@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
@@ -190,7 +192,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     // handles that scheme.
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath = (Button)appsdialog.findViewById(R.id.haripath);
@@ -200,7 +206,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya = (Button)appsdialog.findViewById(R.id.dnyaneshwari);
@@ -210,7 +220,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav = (Button)appsdialog.findViewById(R.id.amrtanubhav);
@@ -220,7 +234,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti = (Button)appsdialog.findViewById(R.id.ganpatiaarti);
@@ -230,7 +248,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh = (Button)appsdialog.findViewById(R.id.dasbodh);
@@ -240,7 +262,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita = (Button)appsdialog.findViewById(R.id.bhagavadgita);
@@ -250,7 +276,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             // Same transparent window background as the about dialog, for the same reason.
@@ -262,7 +292,11 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
             // apps dialog.
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -430,7 +432,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent tukaapp = new Intent(Intent.ACTION_VIEW);
                     tukaapp.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                    startActivity(tukaapp);
+                    try {
+                        startActivity(tukaapp);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -440,7 +446,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent haripathap = new Intent(Intent.ACTION_VIEW);
                     haripathap.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                    startActivity(haripathap);
+                    try {
+                        startActivity(haripathap);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -450,7 +460,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent dnyaap = new Intent(Intent.ACTION_VIEW);
                     dnyaap.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                    startActivity(dnyaap);
+                    try {
+                        startActivity(dnyaap);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -460,7 +474,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent amrita = new Intent(Intent.ACTION_VIEW);
                     amrita.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                    startActivity(amrita);
+                    try {
+                        startActivity(amrita);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -470,7 +488,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent ganpati = new Intent(Intent.ACTION_VIEW);
                     ganpati.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                    startActivity(ganpati);
+                    try {
+                        startActivity(ganpati);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -480,7 +502,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent dbodh = new Intent(Intent.ACTION_VIEW);
                     dbodh.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                    startActivity(dbodh);
+                    try {
+                        startActivity(dbodh);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -490,7 +516,11 @@ public class dattaarti extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent bgap = new Intent(Intent.ACTION_VIEW);
                     bgap.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                    startActivity(bgap);
+                    try {
+                        startActivity(bgap);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -506,7 +536,11 @@ public class dattaarti extends AppCompatActivity {
             // This opens the store listing for this app's own package id.
             Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -1541,7 +1543,11 @@ public class display extends AppCompatActivity {
                     // A market: URI with ACTION_VIEW lets whichever installed store app claims
                     // that scheme open the listing for the given package id.
                     j.setData(Uri.parse("market://details?id=com.example.appone"));
-                    startActivity(j);
+                    try {
+                        startActivity(j);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -1551,7 +1557,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.apptwo"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya=(Button)aboutDialog.findViewById(R.id.dnyaneshwari);
@@ -1560,7 +1570,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.appthree"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav=(Button)aboutDialog.findViewById(R.id.amrtanubhav);
@@ -1569,7 +1583,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.appfour"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                  }
             });
             // The ganpatiaarti id and the ganpatiarti field differ in spelling; the id is the one
@@ -1580,7 +1598,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.appfive"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh=(Button)aboutDialog.findViewById(R.id.dasbodh);
@@ -1589,7 +1611,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.appsix"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita=(Button)aboutDialog.findViewById(R.id.bhagavadgita);
@@ -1598,7 +1624,11 @@ public class display extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent r = new Intent(Intent.ACTION_VIEW);
                     r.setData(Uri.parse("market://details?id=com.example.appseven"));
-                    startActivity(r);
+                    try {
+                        startActivity(r);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -1613,7 +1643,11 @@ public class display extends AppCompatActivity {
         if (id == R.id.rate) {
             Intent y = new Intent(Intent.ACTION_VIEW);
             y.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(y);
+            try {
+                startActivity(y);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
 
         // Every item, handled above or not, is also passed to the superclass. The value returned

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -207,7 +209,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath=(Button) morepagedialog.findViewById(R.id.haripath);
@@ -216,7 +222,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya=(Button) morepagedialog.findViewById(R.id.dnyaneshwari);
@@ -225,7 +235,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav=(Button) morepagedialog.findViewById(R.id.amrtanubhav);
@@ -234,7 +248,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti=(Button) morepagedialog.findViewById(R.id.ganpatiaarti);
@@ -243,7 +261,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh=(Button) morepagedialog.findViewById(R.id.dasbodh);
@@ -252,7 +274,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita=(Button) morepagedialog.findViewById(R.id.bhagavadgita);
@@ -261,7 +287,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             morepagedialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -271,7 +301,11 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Opens the store listing for this app's own package id.
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         return super.onOptionsItemSelected(item);
     }

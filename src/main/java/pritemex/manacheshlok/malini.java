@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -211,7 +213,11 @@ ActionBar actionBar;
                     public void onClick(View v) {
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
                 haripath=(Button)moreapps.findViewById(R.id.haripath);
@@ -220,7 +226,11 @@ ActionBar actionBar;
                     public void onClick(android.view.View v) {
                        Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                       }
                 });
                 dnya=(Button)moreapps.findViewById(R.id.dnyaneshwari);
@@ -229,7 +239,11 @@ ActionBar actionBar;
                     public void onClick(android.view.View v) {
                       Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                       startActivity(goToMarket);
+                       try {
+                           startActivity(goToMarket);
+                       } catch (ActivityNotFoundException e) {
+                           Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                       }
 
                     }
                 });
@@ -239,7 +253,11 @@ ActionBar actionBar;
                     public void onClick(android.view.View v) {
                        Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 });
@@ -249,7 +267,11 @@ ActionBar actionBar;
                     public void onClick(android.view.View v) {
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 });
@@ -260,7 +282,11 @@ ActionBar actionBar;
 
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 });
@@ -270,7 +296,11 @@ ActionBar actionBar;
                     public void onClick(android.view.View v) {
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                         goToMarket.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 });
@@ -283,7 +313,11 @@ ActionBar actionBar;
             case R.id.rate:
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                 goToMarket.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-                startActivity(goToMarket);
+                try {
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                }
                 break;
 
             default:

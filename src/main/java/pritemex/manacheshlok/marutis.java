@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -15,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -158,7 +160,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=demoapps.tukaramgatha"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -168,7 +174,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=trialworks.haripathsangrah"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -178,7 +188,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=com.sampleapps.dnyaneshwari"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -189,7 +203,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=demoapps.amrutanubhav"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -199,7 +217,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=testapps.ganapatiaartisangrah"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -209,7 +231,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=demoapps.dasbodh"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -219,7 +245,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 public void onClick(View v) {
                     Intent browseintent = new Intent(Intent.ACTION_VIEW);
                     browseintent.setData(Uri.parse("market://details?id=demoapps.bhagavadgitainmarathi"));
-                    startActivity(browseintent);
+                    try {
+                        startActivity(browseintent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             });
@@ -230,7 +260,11 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         if(id==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         // No branch returns true here, so every selection also goes through the superclass
         // handler.

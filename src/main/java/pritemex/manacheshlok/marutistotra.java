@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -179,7 +181,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     // The market scheme is handled by whichever installed app registers for it.
                     i.setData(Uri.parse("market://details?id=infomania.tukaramgatha"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             haripath = (Button)dialog2.findViewById(R.id.haripath);
@@ -188,7 +194,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=aptechnologies.haripathsangrah"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dnya = (Button)dialog2.findViewById(R.id.dnyaneshwari);
@@ -197,7 +207,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.pritemex.dnyaneshwari"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             amritanubhav = (Button)dialog2.findViewById(R.id.amrtanubhav);
@@ -206,7 +220,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=infomania.amrutanubhav"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             ganpatiarti = (Button)dialog2.findViewById(R.id.ganpatiaarti);
@@ -215,7 +233,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=technologyinfomania.ganapatiaartisangrah"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dasbodh = (Button)dialog2.findViewById(R.id.dasbodh);
@@ -224,7 +246,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=infomania.dasbodh"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             bhagavadgita = (Button)dialog2.findViewById(R.id.bhagavadgita);
@@ -233,7 +259,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=infomania.bhagavadgitainmarathi"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -243,7 +273,11 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
         {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
         }
         // Every branch above falls through to the superclass, and its result is returned whether
         // or not the item was handled here.

@@ -1,6 +1,7 @@
 package pritemex.manacheshlok;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -16,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -118,7 +120,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
         itemlist.add(new modelclassgatha("तें सुख अंतरी घेऊनि । \nपुढें चाल करी संगमीं ।\nतेथें विजु ऐशा कामिनी । \nचमकताती सुवर्ण रंग ॥ १९ ॥"));
         itemlist.add(new modelclassgatha("तेहि जाणोनि मागें सारी । \nपुढें सूर्यबिंब अवधारी ।\nज्वाळा निघती परोपरी । \nडंडळू नको कल्पांती ॥ २० ॥"));
         itemlist.add(new modelclassgatha("वायोमुख करोनि तेथें । \nगिळी वेगें सूर्यकिरणातें ।\nमग देखसी आनंदमार्तंडातें । \nतेजोमय मम पुत्रा ॥ २१ ॥"));
-        itemlist.add(new modelclassgatha("अनंतभानुतेज अद्भुत । \nखादिरांगार ज्वाळा उसळत ।धारिष्ठ तेथें न निभत ।\nदुर्घट व्यूह तेथींचा ॥ २२ ॥"));
+        itemlist.add(new modelclassgatha("अनंतभानुतेज अद्भुत । \nखादिरांगार ज्वाळा उसळत ।\nधारिष्ठ तेथें न निभत ।\nदुर्घट व्यूह तेथींचा ॥ २२ ॥"));
         itemlist.add(new modelclassgatha("तेथें हुशारीचे काम । \nअग्रीं लक्ष लावोनि नेम ।\nतीरें लावोनि सुगम । \nमागें सारी सुर्यातें ॥ २३ ॥"));
         itemlist.add(new modelclassgatha("पुढें दिसेल जे नवल । \nते पाही हंसमेळ ।\nचंद्रकिरण शीतल । \nपाहसी तूं मम वत्सा ॥ २४ ॥"));
         itemlist.add(new modelclassgatha("तेव्हा मागील दाह शमेल । \nशीतळाई सर्वांग होईल ।\nचंद्राची प्रभा सुढाळ । \nफडफडीत चांदणे ॥ २५ ॥"));
@@ -208,7 +210,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.tukaramgatha"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
 
@@ -220,7 +226,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.haripathsangrah"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
 
@@ -232,7 +242,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.dnyaneshwari"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
 
                 }
 
@@ -244,7 +258,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.amrutanubhav"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
 
             });
@@ -255,7 +273,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.ganapatiaartisangrah"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
 
             });
@@ -266,7 +288,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.dasbodh"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
 
             });
@@ -277,7 +303,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
                 public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.example.bhagavadgitainmarathi"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                    }
                 }
 
             });
@@ -288,7 +318,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
         } else if (item.getItemId() == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+            }
 
         }
         // The superclass result is returned even after a branch above has handled the item.

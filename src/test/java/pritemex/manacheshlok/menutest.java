@@ -15,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,6 +60,29 @@ public class menutest {
             Intent store = shadowOf(screen).getNextStartedActivity();
             assertEquals(type.getName(), Intent.ACTION_VIEW, store.getAction());
             assertEquals(type.getName(), "market://details?id=pritemex.manacheshlok", store.getDataString());
+        }
+    }
+
+    /** With no store app, each store link tells the user so, and the screen stays open. */
+    @Test
+    public void withnostoreapptheratelinkandeveryappbuttontelltheuser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ArrayList<Class<?>> screens = new ArrayList<>(Arrays.asList(new launcher().screens));
+        screens.add(display.class);
+        int[] buttons = {R.id.tukaramgatha, R.id.haripath, R.id.dnyaneshwari, R.id.amrtanubhav,
+                R.id.ganpatiaarti, R.id.dasbodh, R.id.bhagavadgita};
+        for (Class<?> type : screens) {
+            AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) type,
+                    new Intent().putExtra("buttonnumber", 101)).setup().get();
+            choose(screen, R.id.rate);
+            choose(screen, R.id.MoreApps);
+            for (int button : buttons) {
+                ShadowDialog.getLatestDialog().findViewById(button).performClick();
+            }
+            assertEquals(type.getName(), 8, ShadowToast.shownToastCount());
+            assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
+            assertFalse(type.getName(), screen.isFinishing());
+            ShadowToast.reset();
         }
     }
 }
