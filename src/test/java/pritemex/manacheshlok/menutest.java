@@ -33,6 +33,13 @@ public class menutest {
         screen.onOptionsItemSelected(menu.findItem(item));
     }
 
+    /** Every screen the launcher opens, and the reader. */
+    static ArrayList<Class<?>> everyscreen() {
+        ArrayList<Class<?>> screens = new ArrayList<>(Arrays.asList(new launcher().screens));
+        screens.add(display.class);
+        return screens;
+    }
+
     @Test
     public void aboutclosesonokandmoreappsopensastorelink() {
         anand screen = Robolectric.buildActivity(anand.class).setup().get();
@@ -48,12 +55,9 @@ public class menutest {
         assertEquals("market://details?id=infomania.dasbodh", store.getDataString());
     }
 
-    /** Every screen the launcher opens, and the reader. */
     @Test
     public void rateoneveryscreenopensthisappslisting() {
-        ArrayList<Class<?>> screens = new ArrayList<>(Arrays.asList(new launcher().screens));
-        screens.add(display.class);
-        for (Class<?> type : screens) {
+        for (Class<?> type : everyscreen()) {
             AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) type,
                     new Intent().putExtra("buttonnumber", 101)).setup().get();
             choose(screen, R.id.rate);
@@ -67,11 +71,9 @@ public class menutest {
     @Test
     public void withnostoreapptheratelinkandeveryappbuttontelltheuser() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ArrayList<Class<?>> screens = new ArrayList<>(Arrays.asList(new launcher().screens));
-        screens.add(display.class);
         int[] buttons = {R.id.tukaramgatha, R.id.haripath, R.id.dnyaneshwari, R.id.amrtanubhav,
                 R.id.ganpatiaarti, R.id.dasbodh, R.id.bhagavadgita};
-        for (Class<?> type : screens) {
+        for (Class<?> type : everyscreen()) {
             AppCompatActivity screen = Robolectric.buildActivity((Class<AppCompatActivity>) type,
                     new Intent().putExtra("buttonnumber", 101)).setup().get();
             choose(screen, R.id.rate);
