@@ -43,7 +43,6 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
      * getItemCount reads its size.
      */
     public   modeladaptergathaa(List<modelclassgatha>itemlist){
-        this.context=context;
         this.itemlist=itemlist;
     }
     @Override
@@ -56,9 +55,8 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
     }
     static int size = 16;
     @Override
-    public void onBindViewHolder(@NonNull modeladaptergathaa.modelViewholder holder, int position) {
+    public void onBindViewHolder(@NonNull modeladaptergathaa.modelViewholder modelviewholder, int position) {
 
-                final modeladaptergathaa.modelViewholder  modelviewholder =  (modeladaptergathaa.modelViewholder) holder;
 
                 // Plain text goes in first so a recycled row drops the previous item's highlight
                 // before a new one is added.
@@ -66,7 +64,7 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
                 // Captured on each bind, so a reused row's copy button always copies the item
                 // bound last.
                 final String title=itemlist.get(position).getTitle();
-                ((modeladaptergathaa.modelViewholder) modelviewholder).copy.setOnClickListener(new View.OnClickListener() {
+                modelviewholder.copy.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -98,7 +96,7 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
                         sharedintent.setType("text/plain");
                         {
                             // Reads the row's text when clicked; toString drops the colour span.
-                            sharedintent.putExtra(Intent.EXTRA_TEXT, "" + ((modeladaptergathaa.modelViewholder) modelviewholder).title.getText().toString() + "");
+                            sharedintent.putExtra(Intent.EXTRA_TEXT, modelviewholder.title.getText().toString());
 
                         }
                         v.getContext().startActivity(Intent.createChooser(sharedintent, "Share"));

@@ -43,7 +43,6 @@ public class modeladaptergathak extends RecyclerView.Adapter<modeladaptergathak.
      * getItemCount throw.
      */
     public   modeladaptergathak(List<modelclassgathak>itemlist){
-        this.context=context;
         this.itemlist=itemlist;
     }
     @Override
@@ -56,9 +55,8 @@ public class modeladaptergathak extends RecyclerView.Adapter<modeladaptergathak.
     }
     static int size = 16;
     @Override
-    public void onBindViewHolder(@NonNull modeladaptergathak.modelViewholder holder, int position) {
+    public void onBindViewHolder(@NonNull modeladaptergathak.modelViewholder modelviewholder, int position) {
 
-                final modeladaptergathak.modelViewholder  modelviewholder =  (modeladaptergathak.modelViewholder) holder;
 
                 // The unmarked text is set first, so a recycled row loses the old item's highlight
                 // before the new one is built.
@@ -66,7 +64,7 @@ public class modeladaptergathak extends RecyclerView.Adapter<modeladaptergathak.
                 // Captured on each bind, so the copy button of a reused row copies the item bound
                 // last.
                 final String title=itemlist.get(position).getTitle();
-                ((modeladaptergathak.modelViewholder) modelviewholder).copy.setOnClickListener(new View.OnClickListener() {
+                modelviewholder.copy.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -98,7 +96,7 @@ public class modeladaptergathak extends RecyclerView.Adapter<modeladaptergathak.
                         {
                             // Puts a fixed heading and a blank line ahead of the title. The title
                             // is read when clicked, and toString strips the colour span.
-                            sharedintent.putExtra(Intent.EXTRA_TEXT, "करुणाष्टके :- \n\n" + ((modeladaptergathak.modelViewholder) modelviewholder).title.getText().toString() + "");
+                            sharedintent.putExtra(Intent.EXTRA_TEXT, "करुणाष्टके :- \n\n" + modelviewholder.title.getText().toString());
 
                         }
                         v.getContext().startActivity(Intent.createChooser(sharedintent, "करुणाष्टके"));

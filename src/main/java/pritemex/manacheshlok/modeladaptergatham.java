@@ -40,9 +40,8 @@ public class modeladaptergatham extends RecyclerView.Adapter<modeladaptergatham.
      * Stores the given list by reference until setFilter swaps in a copy; it must not be null,
      * since getItemCount reads its size.
      */
-    public   modeladaptergatham(List<modelclassgatham>itemlistq){
-        this.context=context;
-        this.itemlist=itemlistq;
+    public   modeladaptergatham(List<modelclassgatham>itemlist){
+        this.itemlist=itemlist;
     }
     @NonNull
 
@@ -59,8 +58,7 @@ public class modeladaptergatham extends RecyclerView.Adapter<modeladaptergatham.
     }
     static int size = 16;
     @Override
-    public void onBindViewHolder(@NonNull modelViewholder holder, int position) {
-        final modelViewholder  modelviewholder =  (modelViewholder) holder;
+    public void onBindViewHolder(@NonNull modelViewholder modelviewholder, int position) {
 
                 // Both texts are reset to plain first, so a reused row does not keep the previous
                 // item's highlights.
@@ -69,7 +67,7 @@ public class modeladaptergatham extends RecyclerView.Adapter<modeladaptergatham.
 final String title=itemlist.get(position).getTitle();
  final String desc=itemlist.get(position).getDesc();
 
-        ((modelViewholder) modelviewholder).copy.setOnClickListener(new View.OnClickListener() {
+        modelviewholder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -114,7 +112,7 @@ final String title=itemlist.get(position).getTitle();
                 {
                     // Joins the fixed heading, the title and the description with newlines,
                     // reading both views at click time. toString drops the spans.
-                    sharedintent.putExtra(Intent.EXTRA_TEXT, "मनाचे श्लोक : श्री स्वामी समर्थ :- \nश्लोक क्रं : " + ((modeladaptergatham.modelViewholder) modelviewholder).title.getText() .toString()+"\n"+ ((modeladaptergatham.modelViewholder) modelviewholder).desc.getText() .toString());
+                    sharedintent.putExtra(Intent.EXTRA_TEXT, "मनाचे श्लोक : श्री स्वामी समर्थ :- \nश्लोक क्रं : " + modelviewholder.title.getText() .toString()+"\n"+ modelviewholder.desc.getText() .toString());
                 }
                 v.getContext().startActivity(Intent.createChooser(sharedintent, "मनाचे श्लोक"));
 

@@ -41,9 +41,8 @@ public class modeladaptergatharamdas extends RecyclerView.Adapter<modeladapterga
      * Uses the given list directly until setFilter replaces it with a copy; a null list makes
      * getItemCount throw.
      */
-    public   modeladaptergatharamdas(List<modelclassgatharamdasabhang>itemlistt){
-        this.context=context;
-        this.itemlist=itemlistt;
+    public   modeladaptergatharamdas(List<modelclassgatharamdasabhang>itemlist){
+        this.itemlist=itemlist;
     }
     @Override
     public modeladaptergatharamdas.modelViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -55,16 +54,15 @@ public class modeladaptergatharamdas extends RecyclerView.Adapter<modeladapterga
     }
     static int size = 16;
     @Override
-    public void onBindViewHolder(@NonNull modeladaptergatharamdas.modelViewholder holder, int position) {
+    public void onBindViewHolder(@NonNull modeladaptergatharamdas.modelViewholder modelviewholder, int position) {
 
-                final modeladaptergatharamdas.modelViewholder  modelviewholder =  (modeladaptergatharamdas.modelViewholder) holder;
 
                 // Plain text is set before any span, so a recycled row starts without the last
                 // item's highlight.
                 modelviewholder.title.setText(itemlist.get(position).getTitle());
                 // Captured on each bind, so a reused row's copy button copies the item bound last.
                 final String title=itemlist.get(position).getTitle();
-                ((modeladaptergatharamdas.modelViewholder) modelviewholder).copy.setOnClickListener(new View.OnClickListener() {
+                modelviewholder.copy.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
@@ -97,7 +95,7 @@ public class modeladaptergatharamdas extends RecyclerView.Adapter<modeladapterga
                             // A fixed heading, a newline and a space come before the title. The
                             // text is read from the view when clicked, and toString drops the
                             // span.
-                            sharedintent.putExtra(Intent.EXTRA_TEXT, "श्री रामदास महाराजांचे अभंग :- \n " + ((modeladaptergatharamdas.modelViewholder) modelviewholder).title.getText().toString() + "");
+                            sharedintent.putExtra(Intent.EXTRA_TEXT, "श्री रामदास महाराजांचे अभंग :- \n " + modelviewholder.title.getText().toString());
 
                         }
                         v.getContext().startActivity(Intent.createChooser(sharedintent, "श्री रामदास महाराजांचे अभंग "));

@@ -43,7 +43,6 @@ public class modeladaptergathas extends RecyclerView.Adapter<modeladaptergathas.
      * getItemCount reads its size.
      */
     public   modeladaptergathas(List<modelclassgathas>itemlist){
-        this.context=context;
         this.itemlist=itemlist;
     }
     @Override
@@ -56,16 +55,15 @@ public class modeladaptergathas extends RecyclerView.Adapter<modeladaptergathas.
     }
     static int size = 16;
     @Override
-    public void onBindViewHolder(@NonNull modelViewholder holder, int position) {
+    public void onBindViewHolder(@NonNull modelViewholder modelviewholder, int position) {
 
-        final modeladaptergathas.modelViewholder  modelviewholder =  (modeladaptergathas.modelViewholder) holder;
 
         // Resetting to plain text first clears any highlight left by the item this row showed
         // before.
         modelviewholder.title.setText(itemlist.get(position).getTitle());
         // Captured on each bind, so the copy button of a recycled row copies the item bound last.
         final String title=itemlist.get(position).getTitle();
-        ((modeladaptergathas.modelViewholder) modelviewholder).copy.setOnClickListener(new View.OnClickListener() {
+        modelviewholder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -99,7 +97,7 @@ public class modeladaptergathas extends RecyclerView.Adapter<modeladaptergathas.
                 {
                     // Adds a fixed heading and a blank line ahead of the title, read at click
                     // time. toString removes the colour span.
-                    sharedintent.putExtra(Intent.EXTRA_TEXT, "समर्थकृत देवी स्तोत्रे :- \n\n" + ((modeladaptergathas.modelViewholder) modelviewholder).title.getText().toString() + "");
+                    sharedintent.putExtra(Intent.EXTRA_TEXT, "समर्थकृत देवी स्तोत्रे :- \n\n" + modelviewholder.title.getText().toString());
 
                 }
                 v.getContext().startActivity(Intent.createChooser(sharedintent, "समर्थकृत देवी स्तोत्रे"));
