@@ -58,7 +58,7 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
         // Zero elevation removes the shadow between the action bar and the search field below it.
         getSupportActionBar().setElevation(0);
 
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>"+"शब्द किवा क्रमांक शोधा"+"</font>"));
         // The SearchView starts expanded so the field is visible at once. The clearFocus call
         // below keeps the keyboard from opening when the screen starts.
@@ -85,7 +85,7 @@ public class anand extends AppCompatActivity implements SearchView.OnQueryTextLi
         searchView.clearFocus();
         // This looks up the SearchView's inner text field by its library id to recolour the typed
         // text. If the layout lacks that view, this returns null and the next line fails.
-        EditText searchtxt = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchtxt = searchView.findViewById(R.id.search_src_text);
         searchtxt.setTextColor(getResources().getColor(R.color.titlecolor));
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>"+"आनंदवनभुवनी"+"</font>"));

@@ -49,7 +49,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anusthup);
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         // The adapter is given the same list object that the verses are added to below. The items
         // are added before the first layout pass, so no change notification is needed.
@@ -60,7 +60,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
         actionBar = getSupportActionBar();
         getSupportActionBar().setElevation(0);
 
-        SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Keeps the search box expanded rather than collapsed to an icon. clearFocus() below then
         // stops it from taking focus and raising the keyboard when the screen opens.
@@ -86,7 +86,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
 
         // search_src_text is the id of SearchView's inner EditText. Looking it up is the way to
         // recolour the typed text.
-        EditText search_text = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText search_text = searchView.findViewById(R.id.search_src_text);
         search_text.setTextColor(getResources().getColor(R.color.titlecolor));
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
@@ -223,9 +223,9 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
             // each time.
             final Dialog aboutDialog = new Dialog(anusthup.this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,23 +240,23 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
         else if(id == R.id.MoreApps){
             final Dialog appDialog = new Dialog(anusthup.this);
             appDialog.setContentView(R.layout.apps);
-            mtitle = (TextView) appDialog.findViewById(R.id.mtitle);
-            mdesc = (TextView) appDialog.findViewById(R.id.mdesc);
-            l1 = (LinearLayout) findViewById(R.id.l1);
-            l2 = (LinearLayout) findViewById(R.id.l2);
-            l3 = (LinearLayout) findViewById(R.id.l3);
-            l4 = (LinearLayout) findViewById(R.id.l4);
-            l5 = (LinearLayout) findViewById(R.id.l5);
-            l6 = (LinearLayout) findViewById(R.id.l6);
-            l7 = (LinearLayout) findViewById(R.id.l7);
-            t1 = (TextView) findViewById(R.id.t1);
-            t2 = (TextView) findViewById(R.id.t2);
-            t3 = (TextView) findViewById(R.id.t3);
-            t4 = (TextView) findViewById(R.id.t4);
-            t5 = (TextView) findViewById(R.id.t5);
-            t6 = (TextView) findViewById(R.id.t6);
-            t7 = (TextView) findViewById(R.id.t7);
-            tuka = (Button) appDialog.findViewById(R.id.tukaramgatha);
+            mtitle = appDialog.findViewById(R.id.mtitle);
+            mdesc = appDialog.findViewById(R.id.mdesc);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
+            tuka = appDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +270,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 }
             });
 
-            haripath = (Button) appDialog.findViewById(R.id.haripath);
+            haripath = appDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +283,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                     }
                 }
             });
-            dnya = (Button) appDialog.findViewById(R.id.dnyaneshwari);
+            dnya = appDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 }
             });
 
-            amritanubhav = (Button) appDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = appDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +311,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 }
             });
 
-            ganpatiarti = (Button) appDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = appDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -325,7 +325,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 }
             });
 
-            dasbodh = (Button) appDialog.findViewById(R.id.dasbodh);
+            dasbodh = appDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -339,7 +339,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                 }
             });
 
-            bhagavadgita = (Button) appDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = appDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -82,7 +82,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                 = new ColorDrawable(Color.parseColor("#121212"));
         actionBar.setBackgroundDrawable(colorDrawable);
 
-        final SearchView searchView=(SearchView)findViewById(R.id.searchview);
+        final SearchView searchView=findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // The field starts expanded so it is visible without a tap. The clearFocus call below
         // keeps the keyboard closed until the user taps into it.
@@ -106,7 +106,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
         searchView.clearFocus();
         // The typed-text colour is set on SearchView's inner text field, which is looked up by
         // this id.
-        EditText searchText = (EditText) searchView.findViewById(R.id.search_src_text);//to change color of text in searchview
+        EditText searchText = searchView.findViewById(R.id.search_src_text);//to change color of text in searchview
         searchText.setTextColor(getResources().getColor(R.color.titlecolor));
 
 
@@ -172,9 +172,9 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                 final Dialog aboutDialog;
                 aboutDialog = new Dialog(asamas2.this);
                 aboutDialog.setContentView(R.layout.aboutdialog);
-                atext = (TextView) aboutDialog.findViewById(R.id.atext);
-                ok = (Button) aboutDialog.findViewById(R.id.ok);
-                atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+                atext = aboutDialog.findViewById(R.id.atext);
+                ok = aboutDialog.findViewById(R.id.ok);
+                atitle = aboutDialog.findViewById(R.id.atitle);
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -191,24 +191,24 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                 final Dialog appsDialog;
                 appsDialog = new Dialog(asamas2.this);
                 appsDialog.setContentView(R.layout.apps);
-                mtitle=(TextView) appsDialog.findViewById(R.id.mtitle);
-                mdesc=(TextView) appsDialog.findViewById(R.id.mdesc);
-                l1=(LinearLayout) findViewById(R.id.l1);
-                l2=(LinearLayout) findViewById(R.id.l2);
-                l3=(LinearLayout) findViewById(R.id.l3);
-                l4=(LinearLayout) findViewById(R.id.l4);
-                l5=(LinearLayout) findViewById(R.id.l5);
-                l6=(LinearLayout) findViewById(R.id.l6);
-                l7=(LinearLayout) findViewById(R.id.l7);
-                t1=(TextView)findViewById(R.id.t1);
-                t2=(TextView)findViewById(R.id.t2);
-                t3=(TextView)findViewById(R.id.t3);
-                t4=(TextView)findViewById(R.id.t4);
-                t5=(TextView)findViewById(R.id.t5);
-                t6=(TextView)findViewById(R.id.t6);
-                t7=(TextView)findViewById(R.id.t7);
+                mtitle=appsDialog.findViewById(R.id.mtitle);
+                mdesc=appsDialog.findViewById(R.id.mdesc);
+                l1=findViewById(R.id.l1);
+                l2=findViewById(R.id.l2);
+                l3=findViewById(R.id.l3);
+                l4=findViewById(R.id.l4);
+                l5=findViewById(R.id.l5);
+                l6=findViewById(R.id.l6);
+                l7=findViewById(R.id.l7);
+                t1=findViewById(R.id.t1);
+                t2=findViewById(R.id.t2);
+                t3=findViewById(R.id.t3);
+                t4=findViewById(R.id.t4);
+                t5=findViewById(R.id.t5);
+                t6=findViewById(R.id.t6);
+                t7=findViewById(R.id.t7);
 
-                tuka = (Button) appsDialog.findViewById(R.id.tukaramgatha);
+                tuka = appsDialog.findViewById(R.id.tukaramgatha);
                 tuka.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -221,7 +221,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                haripath = (Button) appsDialog.findViewById(R.id.haripath);
+                haripath = appsDialog.findViewById(R.id.haripath);
                 haripath.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -234,7 +234,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                dnya = (Button) appsDialog.findViewById(R.id.dnyaneshwari);
+                dnya = appsDialog.findViewById(R.id.dnyaneshwari);
                 dnya.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -247,7 +247,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                amritanubhav = (Button) appsDialog.findViewById(R.id.amrtanubhav);
+                amritanubhav = appsDialog.findViewById(R.id.amrtanubhav);
                 amritanubhav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -260,7 +260,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                ganpatiarti = (Button) appsDialog.findViewById(R.id.ganpatiaarti);
+                ganpatiarti = appsDialog.findViewById(R.id.ganpatiaarti);
                 ganpatiarti.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -273,7 +273,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                dasbodh = (Button) appsDialog.findViewById(R.id.dasbodh);
+                dasbodh = appsDialog.findViewById(R.id.dasbodh);
                 dasbodh.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -286,7 +286,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                bhagavadgita = (Button) appsDialog.findViewById(R.id.bhagavadgita);
+                bhagavadgita = appsDialog.findViewById(R.id.bhagavadgita);
                 bhagavadgita.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

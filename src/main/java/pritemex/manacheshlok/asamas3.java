@@ -43,7 +43,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asamas3);
-        RecyclerView rv = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView rv = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathaa(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -55,7 +55,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
         // set on the next line.
         getSupportActionBar().setElevation(0);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         // The hint goes through Html.fromHtml so the font tag can colour it. A plain string would
         // use the theme's hint colour.
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));
@@ -170,9 +170,9 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
         if (id == R.id.info) {
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView)aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -188,24 +188,24 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
         else if (id==R.id.MoreApps) {
             final Dialog appsdialog = new Dialog(this);
             appsdialog.setContentView(R.layout.apps);
-            mtitle = (TextView)appsdialog.findViewById(R.id.mtitle);
-            mdesc = (TextView)appsdialog.findViewById(R.id.mdesc);
-            row1=(LinearLayout) findViewById(R.id.l1);
-            row2=(LinearLayout) findViewById(R.id.l2);
-            row3=(LinearLayout) findViewById(R.id.l3);
-            row4=(LinearLayout) findViewById(R.id.l4);
-            row5=(LinearLayout) findViewById(R.id.l5);
-            row6=(LinearLayout) findViewById(R.id.l6);
-            row7=(LinearLayout) findViewById(R.id.l7);
+            mtitle = appsdialog.findViewById(R.id.mtitle);
+            mdesc = appsdialog.findViewById(R.id.mdesc);
+            row1=findViewById(R.id.l1);
+            row2=findViewById(R.id.l2);
+            row3=findViewById(R.id.l3);
+            row4=findViewById(R.id.l4);
+            row5=findViewById(R.id.l5);
+            row6=findViewById(R.id.l6);
+            row7=findViewById(R.id.l7);
 
-            title1=(TextView)findViewById(R.id.t1);
-            title2=(TextView)findViewById(R.id.t2);
-            title3=(TextView)findViewById(R.id.t3);
-            title4=(TextView)findViewById(R.id.t4);
-            title5=(TextView)findViewById(R.id.t5);
-            title6=(TextView)findViewById(R.id.t6);
-            title7=(TextView)findViewById(R.id.t7);
-            tuka = (Button)appsdialog.findViewById(R.id.tukaramgatha);
+            title1=findViewById(R.id.t1);
+            title2=findViewById(R.id.t2);
+            title3=findViewById(R.id.t3);
+            title4=findViewById(R.id.t4);
+            title5=findViewById(R.id.t5);
+            title6=findViewById(R.id.t6);
+            title7=findViewById(R.id.t7);
+            tuka = appsdialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -218,7 +218,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            haripath = (Button)appsdialog.findViewById(R.id.haripath);
+            haripath = appsdialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -231,7 +231,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            dnya = (Button)appsdialog.findViewById(R.id.dnyaneshwari);
+            dnya = appsdialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +244,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            amritanubhav = (Button)appsdialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = appsdialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +257,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            ganpatiarti = (Button)appsdialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = appsdialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -270,7 +270,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            dasbodh = (Button)appsdialog.findViewById(R.id.dasbodh);
+            dasbodh = appsdialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -283,7 +283,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 }
             });
-            bhagavadgita = (Button)appsdialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = appsdialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

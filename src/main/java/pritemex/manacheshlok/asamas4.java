@@ -97,7 +97,7 @@ public class asamas4 extends AppCompatActivity implements SearchView.OnQueryText
         searchView.clearFocus();
 
         // change search text color
-        EditText txtSearch = ((EditText) searchView.findViewById(R.id.search_src_text));
+        EditText txtSearch = (searchView.findViewById(R.id.search_src_text));
         txtSearch.setTextColor(getResources().getColor(R.color.titlecolor));
 
 

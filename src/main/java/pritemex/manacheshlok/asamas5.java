@@ -147,9 +147,9 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 final Dialog dialog2 = new Dialog(asamas5.this);
                 dialog2.setContentView(R.layout.aboutdialog);
 
-                atext = (TextView) dialog2.findViewById(R.id.atext);
-                ok = (Button) dialog2.findViewById(R.id.ok);
-                atitle = (TextView) dialog2.findViewById(R.id.atitle);
+                atext = dialog2.findViewById(R.id.atext);
+                ok = dialog2.findViewById(R.id.ok);
+                atitle = dialog2.findViewById(R.id.atitle);
 
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -168,24 +168,24 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 // R.layout.apps and not in the activity layout.
                 final Dialog dialog = new Dialog(asamas5.this);
                 dialog.setContentView(R.layout.apps);
-                mtitle = (TextView) dialog.findViewById(R.id.mtitle);
-                mdesc = (TextView) dialog.findViewById(R.id.mdesc);
-                rowLayout1 = (LinearLayout) findViewById(R.id.l1);
-                rowLayout2 = (LinearLayout) findViewById(R.id.l2);
-                rowLayout3 = (LinearLayout) findViewById(R.id.l3);
-                rowLayout4 = (LinearLayout) findViewById(R.id.l4);
-                rowLayout5 = (LinearLayout) findViewById(R.id.l5);
-                rowLayout6 = (LinearLayout) findViewById(R.id.l6);
-                rowLayout7 = (LinearLayout) findViewById(R.id.l7);
-                rowTitle1 = (TextView) findViewById(R.id.t1);
-                rowTitle2 = (TextView) findViewById(R.id.t2);
-                rowTitle3 = (TextView) findViewById(R.id.t3);
-                rowTitle4 = (TextView) findViewById(R.id.t4);
-                rowTitle5 = (TextView) findViewById(R.id.t5);
-                rowTitle6 = (TextView) findViewById(R.id.t6);
-                rowTitle7 = (TextView) findViewById(R.id.t7);
+                mtitle = dialog.findViewById(R.id.mtitle);
+                mdesc = dialog.findViewById(R.id.mdesc);
+                rowLayout1 = findViewById(R.id.l1);
+                rowLayout2 = findViewById(R.id.l2);
+                rowLayout3 = findViewById(R.id.l3);
+                rowLayout4 = findViewById(R.id.l4);
+                rowLayout5 = findViewById(R.id.l5);
+                rowLayout6 = findViewById(R.id.l6);
+                rowLayout7 = findViewById(R.id.l7);
+                rowTitle1 = findViewById(R.id.t1);
+                rowTitle2 = findViewById(R.id.t2);
+                rowTitle3 = findViewById(R.id.t3);
+                rowTitle4 = findViewById(R.id.t4);
+                rowTitle5 = findViewById(R.id.t5);
+                rowTitle6 = findViewById(R.id.t6);
+                rowTitle7 = findViewById(R.id.t7);
 
-                tuka = (Button) dialog.findViewById(R.id.tukaramgatha);
+                tuka = dialog.findViewById(R.id.tukaramgatha);
                 tuka.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -200,7 +200,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
 
                     }
                 });
-                haripath = (Button) dialog.findViewById(R.id.haripath);
+                haripath = dialog.findViewById(R.id.haripath);
                 haripath.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -214,7 +214,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 });
 
-                dnya = (Button) dialog.findViewById(R.id.dnyaneshwari);
+                dnya = dialog.findViewById(R.id.dnyaneshwari);
                 dnya.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -227,7 +227,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                amritanubhav = (Button) dialog.findViewById(R.id.amrtanubhav);
+                amritanubhav = dialog.findViewById(R.id.amrtanubhav);
                 amritanubhav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -240,7 +240,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                ganpatiarti = (Button) dialog.findViewById(R.id.ganpatiaarti);
+                ganpatiarti = dialog.findViewById(R.id.ganpatiaarti);
                 ganpatiarti.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -253,7 +253,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                dasbodh = (Button) dialog.findViewById(R.id.dasbodh);
+                dasbodh = dialog.findViewById(R.id.dasbodh);
                 dasbodh.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -266,7 +266,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                         }
                     }
                 });
-                bhagavadgita = (Button) dialog.findViewById(R.id.bhagavadgita);
+                bhagavadgita = dialog.findViewById(R.id.bhagavadgita);
                 bhagavadgita.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -69,7 +69,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
         actionBar = getSupportActionBar();
         // Removes the shadow under the action bar so it blends with the dark background set below.
         getSupportActionBar().setElevation(0);
-        final SearchView searchView = (SearchView)findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         // The hint is passed as HTML so the font tag can set its colour; the plain hint has no
         // colour parameter.
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
@@ -99,7 +99,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
         // The text field inside androidx SearchView is reached through AppCompat's own view id.
         // This id belongs to the androidx widget, so it must change if the SearchView class is
         // swapped.
-        EditText searchplate = (EditText)searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchplate = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchplate.setTextColor(getResources().getColor(R.color.titlecolor));
         ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#121212"));
         actionBar.setBackgroundDrawable(colorDrawable);
@@ -142,9 +142,9 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
             final Dialog aboutDialog = new Dialog(this);
             //setting the xml content
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)aboutDialog.findViewById(R.id.atext);
-            ok = (Button)aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView)aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             // The OK button only closes the dialog; nothing else in this screen changes.
             ok.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -164,26 +164,26 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
             // attached to fresh buttons each time.
             final Dialog appsdialog = new Dialog(this);
             appsdialog.setContentView(R.layout.apps);
-            mtitle = (TextView)appsdialog.findViewById(R.id.mtitle);
-            mdesc = (TextView)appsdialog.findViewById(R.id.mdesc);
-            l1 = (LinearLayout)findViewById(R.id.l1);
-            l2 = (LinearLayout)findViewById(R.id.l2);
-            l3 = (LinearLayout)findViewById(R.id.l3);
-            l4 = (LinearLayout)findViewById(R.id.l4);
-            l5 = (LinearLayout)findViewById(R.id.l5);
-            l6 = (LinearLayout)findViewById(R.id.l6);
-            l7 = (LinearLayout)findViewById(R.id.l7);
-            t1 = (TextView)findViewById(R.id.t1);
-            t2 = (TextView)findViewById(R.id.t2);
-            t3 = (TextView)findViewById(R.id.t3);
-            t4 = (TextView)findViewById(R.id.t4);
-            t5 = (TextView)findViewById(R.id.t5);
-            t6 = (TextView)findViewById(R.id.t6);
-            t7 = (TextView)findViewById(R.id.t7);
+            mtitle = appsdialog.findViewById(R.id.mtitle);
+            mdesc = appsdialog.findViewById(R.id.mdesc);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
 
             // Each button opens a store listing through a market: URI. The buttons differ only in
             // the package id in that URI.
-            tuka = (Button)appsdialog.findViewById(R.id.tukaramgatha);
+            tuka = appsdialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            haripath = (Button)appsdialog.findViewById(R.id.haripath);
+            haripath = appsdialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            dnya = (Button)appsdialog.findViewById(R.id.dnyaneshwari);
+            dnya = appsdialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            amritanubhav = (Button)appsdialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = appsdialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +241,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            ganpatiarti = (Button)appsdialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = appsdialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +255,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            dasbodh = (Button)appsdialog.findViewById(R.id.dasbodh);
+            dasbodh = appsdialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +269,7 @@ public class chamar extends AppCompatActivity implements SearchView.OnQueryTextL
                     }
                 }
             });
-            bhagavadgita = (Button)appsdialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = appsdialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

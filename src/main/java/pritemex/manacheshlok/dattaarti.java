@@ -97,14 +97,14 @@ public class dattaarti extends AppCompatActivity {
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "श्री दत्ताची आरती..." + "</font>"));
 
 
-        list = (ListView)findViewById(R.id.dattaartilist);
+        list = findViewById(R.id.dattaartilist);
         // The adapter is final so the listeners below can use it. R.id.dattaartititle must be a
         // TextView inside R.layout.listview, because ArrayAdapter writes each string into that
         // view.
         final ArrayAdapter <String> arrayAdapter = new ArrayAdapter<String> (this,R.layout.listview,R.id.dattaartititle,dattaarticollectionlist);
         list.setAdapter(arrayAdapter);
 
-        EditText editText = (EditText) findViewById(R.id.edittext);
+        EditText editText = findViewById(R.id.edittext);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -139,7 +139,7 @@ public class dattaarti extends AppCompatActivity {
             }
         });
 
-        ImageView close = (ImageView)findViewById(R.id.close);
+        ImageView close = findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,9 +383,9 @@ public class dattaarti extends AppCompatActivity {
             // A new dialog is built on every tap, and ok dismisses it.
             final Dialog aboutdialog = new Dialog(this);
             aboutdialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)aboutdialog.findViewById(R.id.atext);
-            ok = (Button)aboutdialog.findViewById(R.id.ok);
-            atitle = (TextView)aboutdialog.findViewById(R.id.atitle);
+            atext = aboutdialog.findViewById(R.id.atext);
+            ok = aboutdialog.findViewById(R.id.ok);
+            atitle = aboutdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -405,28 +405,28 @@ public class dattaarti extends AppCompatActivity {
             final Dialog apps = new Dialog(this);
             apps.setContentView(R.layout.apps);
 
-            mtitle = (TextView)apps.findViewById(R.id.mtitle);
-            mdesc = (TextView)apps.findViewById(R.id.mdesc);
+            mtitle = apps.findViewById(R.id.mtitle);
+            mdesc = apps.findViewById(R.id.mdesc);
 
-            l1 = (LinearLayout) findViewById(R.id.l1);
-            l2 = (LinearLayout) findViewById(R.id.l2);
-            l3 = (LinearLayout) findViewById(R.id.l3);
-            l4 = (LinearLayout) findViewById(R.id.l4);
-            l5 = (LinearLayout) findViewById(R.id.l5);
-            l6 = (LinearLayout) findViewById(R.id.l6);
-            l7 = (LinearLayout) findViewById(R.id.l7);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
 
-            t1 = (TextView)findViewById(R.id.t1);
-            t2 = (TextView)findViewById(R.id.t2);
-            t3 = (TextView)findViewById(R.id.t3);
-            t4 = (TextView)findViewById(R.id.t4);
-            t5 = (TextView)findViewById(R.id.t5);
-            t6 = (TextView)findViewById(R.id.t6);
-            t7 = (TextView)findViewById(R.id.t7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
 
             // Buttons are looked up in the dialog's layout because they belong to apps, not to the
             // activity's content view.
-            tuka = (Button)apps.findViewById(R.id.tukaramgatha);
+            tuka = apps.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -440,7 +440,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            haripath = (Button)apps.findViewById(R.id.haripath);
+            haripath = apps.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +454,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            dnya = (Button)apps.findViewById(R.id.dnyaneshwari);
+            dnya = apps.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +468,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            amritanubhav = (Button)apps.findViewById(R.id.amrtanubhav);
+            amritanubhav = apps.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -482,7 +482,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            ganpatiarti = (Button)apps.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = apps.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -496,7 +496,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            dasbodh = (Button)apps.findViewById(R.id.dasbodh);
+            dasbodh = apps.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ public class dattaarti extends AppCompatActivity {
                 }
             });
 
-            bhagavadgita = (Button)apps.findViewById(R.id.bhagavadgita);
+            bhagavadgita = apps.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

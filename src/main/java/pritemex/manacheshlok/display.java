@@ -1496,9 +1496,9 @@ public class display extends AppCompatActivity {
             aboutDialog.setContentView(R.layout.aboutdialog);
              // The lookups are made on the dialog, not the activity, because these views exist
              // only in the dialog's own layout.
-             atext =(TextView)aboutDialog.findViewById(R.id.atext);
-            ok = (Button)aboutDialog.findViewById(R.id.ok);
-            atitle= (TextView)aboutDialog.findViewById(R.id.atitle);
+             atext =aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle= aboutDialog.findViewById(R.id.atitle);
             // The OK button only closes the dialog; nothing else happens when it is tapped.
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1517,25 +1517,25 @@ public class display extends AppCompatActivity {
             // dialog with a different layout.
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.apps);
-            mtitle= (TextView)aboutDialog.findViewById(R.id.mtitle);
-            mdesc= (TextView)aboutDialog.findViewById(R.id.mdesc);
-            l1= (LinearLayout)findViewById(R.id.l1);
-            l2= (LinearLayout)findViewById(R.id.l2);
-            l3= (LinearLayout)findViewById(R.id.l3);
-            l4= (LinearLayout)findViewById(R.id.l4);
-            l5= (LinearLayout)findViewById(R.id.l5);
-            l6= (LinearLayout)findViewById(R.id.l6);
-            l7= (LinearLayout)findViewById(R.id.l7);
-            t1= (TextView)findViewById(R.id.t1);
-            t2= (TextView)findViewById(R.id.t2);
-            t3= (TextView)findViewById(R.id.t3);
-            t4= (TextView)findViewById(R.id.t4);
-            t5= (TextView)findViewById(R.id.t5);
-            t6= (TextView)findViewById(R.id.t6);
-            t7= (TextView)findViewById(R.id.t7);
+            mtitle= aboutDialog.findViewById(R.id.mtitle);
+            mdesc= aboutDialog.findViewById(R.id.mdesc);
+            l1= findViewById(R.id.l1);
+            l2= findViewById(R.id.l2);
+            l3= findViewById(R.id.l3);
+            l4= findViewById(R.id.l4);
+            l5= findViewById(R.id.l5);
+            l6= findViewById(R.id.l6);
+            l7= findViewById(R.id.l7);
+            t1= findViewById(R.id.t1);
+            t2= findViewById(R.id.t2);
+            t3= findViewById(R.id.t3);
+            t4= findViewById(R.id.t4);
+            t5= findViewById(R.id.t5);
+            t6= findViewById(R.id.t6);
+            t7= findViewById(R.id.t7);
             // A button lookup can return null if the id is not in the apps layout, and the next
             // line would then fail. The ids here must therefore match that layout.
-            tuka=(Button)aboutDialog.findViewById(R.id.tukaramgatha);
+            tuka=aboutDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1551,7 +1551,7 @@ public class display extends AppCompatActivity {
 
                 }
             });
-            haripath=(Button)aboutDialog.findViewById(R.id.haripath);
+            haripath=aboutDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1564,7 +1564,7 @@ public class display extends AppCompatActivity {
                     }
                 }
             });
-            dnya=(Button)aboutDialog.findViewById(R.id.dnyaneshwari);
+            dnya=aboutDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1577,7 +1577,7 @@ public class display extends AppCompatActivity {
                     }
                 }
             });
-            amritanubhav=(Button)aboutDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav=aboutDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1592,7 +1592,7 @@ public class display extends AppCompatActivity {
             });
             // The ganpatiaarti id and the ganpatiarti field differ in spelling; the id is the one
             // that must match the layout.
-            ganpatiarti=(Button)aboutDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti=aboutDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1605,7 +1605,7 @@ public class display extends AppCompatActivity {
                     }
                 }
             });
-            dasbodh=(Button)aboutDialog.findViewById(R.id.dasbodh);
+            dasbodh=aboutDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1618,7 +1618,7 @@ public class display extends AppCompatActivity {
                     }
                 }
             });
-            bhagavadgita=(Button)aboutDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita=aboutDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -46,7 +46,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_karunashtake);
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView mRecyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathak(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -57,7 +57,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
         // Keeps the keyboard hidden when the screen opens, even though the search box starts
         // expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>"+"शब्द किवा क्रमांक शोधा"+"</font>"));
         // Expands the box on start so the hint is visible without a tap. Expanding also gives it
         // focus, which clearFocus below undoes.
@@ -83,7 +83,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
         searchView.clearFocus();
         // search_src_text is the id of the text field inside SearchView. Looking it up is the way
         // to recolour the typed text.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>"+"रामदास स्वामींचे करुणाष्टके"+"</font>"));
@@ -166,9 +166,9 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
         if(id==R.id.info){
             final Dialog aboutdialog = new Dialog(karunashtake.this);
             aboutdialog.setContentView(R.layout.aboutdialog);
-            atext=(TextView)aboutdialog.findViewById(R.id.atext);
-            ok=(Button)aboutdialog.findViewById(R.id.ok);
-            atitle=(TextView)aboutdialog.findViewById(R.id.atitle);
+            atext=aboutdialog.findViewById(R.id.atext);
+            ok=aboutdialog.findViewById(R.id.ok);
+            atitle=aboutdialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,27 +183,27 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
         else if(id==R.id.MoreApps){
             final Dialog morepagedialog = new Dialog(karunashtake.this);
             morepagedialog.setContentView(R.layout.apps);
-            mtitle= (TextView) morepagedialog.findViewById(R.id.mtitle);
-            mdesc= (TextView) morepagedialog.findViewById(R.id.mdesc);
+            mtitle= morepagedialog.findViewById(R.id.mtitle);
+            mdesc= morepagedialog.findViewById(R.id.mdesc);
 
             // These lookups search the activity's layout, not the dialog.
-            l1 = (LinearLayout) findViewById(R.id.l1);
-            l2 = (LinearLayout) findViewById(R.id.l2);
-            l3 = (LinearLayout) findViewById(R.id.l3);
-            l4 = (LinearLayout) findViewById(R.id.l4);
-            l5 = (LinearLayout) findViewById(R.id.l5);
-            l6 = (LinearLayout) findViewById(R.id.l6);
-            l7 = (LinearLayout) findViewById(R.id.l7);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
 
-            t1 = (TextView) findViewById(R.id.t1);
-            t2 = (TextView) findViewById(R.id.t2);
-            t3 = (TextView) findViewById(R.id.t3);
-            t4 = (TextView) findViewById(R.id.t4);
-            t5 = (TextView) findViewById(R.id.t5);
-            t6 = (TextView) findViewById(R.id.t6);
-            t7 = (TextView) findViewById(R.id.t7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
 
-            tuka=(Button) morepagedialog.findViewById(R.id.tukaramgatha);
+            tuka=morepagedialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -216,7 +216,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            haripath=(Button) morepagedialog.findViewById(R.id.haripath);
+            haripath=morepagedialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            dnya=(Button) morepagedialog.findViewById(R.id.dnyaneshwari);
+            dnya=morepagedialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +242,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            amritanubhav=(Button) morepagedialog.findViewById(R.id.amrtanubhav);
+            amritanubhav=morepagedialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +255,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            ganpatiarti=(Button) morepagedialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti=morepagedialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            dasbodh=(Button) morepagedialog.findViewById(R.id.dasbodh);
+            dasbodh=morepagedialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            bhagavadgita=(Button) morepagedialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita=morepagedialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -39,7 +39,7 @@ ActionBar actionBar;
         setContentView(R.layout.activity_malini);
         actionBar=getSupportActionBar();
         getSupportActionBar().setElevation(0);
-        RecyclerView mrecycle=(RecyclerView)findViewById(R.id.gathar);
+        RecyclerView mrecycle=findViewById(R.id.gathar);
         itemlist=new ArrayList<>();
         mModelAdapter=new modeladaptergathaa(itemlist);
         mmLayoutmanager=new LinearLayoutManager(this);
@@ -75,7 +75,7 @@ ActionBar actionBar;
         searchView.clearFocus();
         // search_src_text is the SearchView's inner text field. Its colour is set here so typed
         // text matches the title colour.
-        EditText textView = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText textView = searchView.findViewById(R.id.search_src_text);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "वृत्त मालिनी" + "</font>"));
@@ -172,9 +172,9 @@ ActionBar actionBar;
             case R.id.info:
              final Dialog aboutdialog=new Dialog(this);
              aboutdialog.setContentView(R.layout.aboutdialog);
-             atext=(TextView)aboutdialog.findViewById(R.id.atext);
-             ok=(Button)aboutdialog.findViewById(R.id.ok);
-             atitle=(TextView)aboutdialog.findViewById(R.id.atitle);
+             atext=aboutdialog.findViewById(R.id.atext);
+             ok=aboutdialog.findViewById(R.id.ok);
+             atitle=aboutdialog.findViewById(R.id.atitle);
              ok.setOnClickListener(new android.view.View.OnClickListener() {
                  @Override
                  public void onClick(android.view.View v) {
@@ -190,24 +190,24 @@ ActionBar actionBar;
             case R.id.MoreApps:
                 final Dialog moreapps=new Dialog(this);
                 moreapps.setContentView(R.layout.apps);
-                mtitle=(TextView)moreapps.findViewById(R.id.mtitle);
-                mdesc=(TextView)moreapps.findViewById(R.id.mdesc);
-               l1=(LinearLayout)findViewById(R.id.l1);
-               l2=(LinearLayout)findViewById(R.id.l2);
-               l3=(LinearLayout)findViewById(R.id.l3);
-               l4=(LinearLayout)findViewById(R.id.l4);
-               l5=(LinearLayout)findViewById(R.id.l5);
-               l6=(LinearLayout)findViewById(R.id.l6);
-               l7=(LinearLayout)findViewById(R.id.l7);
-                t1=(TextView)findViewById(R.id.t1);
-                t2=(TextView)findViewById(R.id.t2);
-                t3=(TextView)findViewById(R.id.t3);
-                t4=(TextView)findViewById(R.id.t4);
-                t5=(TextView)findViewById(R.id.t5);
-                t6=(TextView)findViewById(R.id.t6);
-                t7=(TextView)findViewById(R.id.t7);
+                mtitle=moreapps.findViewById(R.id.mtitle);
+                mdesc=moreapps.findViewById(R.id.mdesc);
+               l1=findViewById(R.id.l1);
+               l2=findViewById(R.id.l2);
+               l3=findViewById(R.id.l3);
+               l4=findViewById(R.id.l4);
+               l5=findViewById(R.id.l5);
+               l6=findViewById(R.id.l6);
+               l7=findViewById(R.id.l7);
+                t1=findViewById(R.id.t1);
+                t2=findViewById(R.id.t2);
+                t3=findViewById(R.id.t3);
+                t4=findViewById(R.id.t4);
+                t5=findViewById(R.id.t5);
+                t6=findViewById(R.id.t6);
+                t7=findViewById(R.id.t7);
 
-                tuka=(Button)moreapps.findViewById(R.id.tukaramgatha);
+                tuka=moreapps.findViewById(R.id.tukaramgatha);
                 tuka.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -220,7 +220,7 @@ ActionBar actionBar;
                         }
                     }
                 });
-                haripath=(Button)moreapps.findViewById(R.id.haripath);
+                haripath=moreapps.findViewById(R.id.haripath);
                 haripath.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
@@ -233,7 +233,7 @@ ActionBar actionBar;
                         }
                       }
                 });
-                dnya=(Button)moreapps.findViewById(R.id.dnyaneshwari);
+                dnya=moreapps.findViewById(R.id.dnyaneshwari);
                 dnya.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
@@ -247,7 +247,7 @@ ActionBar actionBar;
 
                     }
                 });
-                amritanubhav=(Button)moreapps.findViewById(R.id.amrtanubhav);
+                amritanubhav=moreapps.findViewById(R.id.amrtanubhav);
                 amritanubhav.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
@@ -261,7 +261,7 @@ ActionBar actionBar;
 
                     }
                 });
-                ganpatiarti=(Button)moreapps.findViewById(R.id.ganpatiaarti);
+                ganpatiarti=moreapps.findViewById(R.id.ganpatiaarti);
                 ganpatiarti.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
@@ -275,7 +275,7 @@ ActionBar actionBar;
 
                     }
                 });
-                dasbodh=(Button)moreapps.findViewById(R.id.dasbodh);
+                dasbodh=moreapps.findViewById(R.id.dasbodh);
                 dasbodh.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
@@ -290,7 +290,7 @@ ActionBar actionBar;
 
                     }
                 });
-                bhagavadgita=(Button)moreapps.findViewById(R.id.bhagavadgita);
+                bhagavadgita=moreapps.findViewById(R.id.bhagavadgita);
                 bhagavadgita.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {

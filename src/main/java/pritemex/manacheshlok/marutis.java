@@ -48,7 +48,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_marutis);
 
-        RecyclerView mrecyclerview = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView mrecyclerview = findViewById(R.id.gathar);
         // itemlist is the unfiltered source for every search. The filtered lists handed to the
         // adapter are built fresh each time.
         itemlist = new ArrayList<>();
@@ -61,7 +61,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         // Zero elevation removes the shadow between the action bar and the search bar below it.
         getSupportActionBar().setElevation(0);
 
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expands the search field so it is always visible. The clearFocus call after the listener
         // is set drops the focus this takes, so the keyboard does not open at launch.
@@ -84,7 +84,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         searchView.clearFocus();
         // The hint colour comes from the HTML font tag above. The typed text colour has to be set
         // on the SearchView's inner EditText.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
@@ -118,9 +118,9 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
         if(id==R.id.info){
             final Dialog apiDialog = new Dialog(this);
             apiDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)apiDialog.findViewById(R.id.atext);
-            ok = (Button) apiDialog.findViewById(R.id.ok);
-            atitle = (TextView)apiDialog.findViewById(R.id.atitle);
+            atext = apiDialog.findViewById(R.id.atext);
+            ok = apiDialog.findViewById(R.id.ok);
+            atitle = apiDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,26 +135,26 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
             final Dialog apiDialog = new Dialog(this);
 
             apiDialog.setContentView(R.layout.apps);
-            mtitle = (TextView)apiDialog.findViewById(R.id.mtitle);
-            mdesc = (TextView)apiDialog.findViewById(R.id.mdesc);
-            appRow1 = (LinearLayout) findViewById(R.id.l1);
-            appRow2 = (LinearLayout) findViewById(R.id.l2);
-            appRow3 = (LinearLayout) findViewById(R.id.l3);
-            appRow4 = (LinearLayout) findViewById(R.id.l4);
-            appRow5 = (LinearLayout) findViewById(R.id.l5);
-            appRow6 = (LinearLayout) findViewById(R.id.l6);
-            appRow7 = (LinearLayout) findViewById(R.id.l7);
+            mtitle = apiDialog.findViewById(R.id.mtitle);
+            mdesc = apiDialog.findViewById(R.id.mdesc);
+            appRow1 = findViewById(R.id.l1);
+            appRow2 = findViewById(R.id.l2);
+            appRow3 = findViewById(R.id.l3);
+            appRow4 = findViewById(R.id.l4);
+            appRow5 = findViewById(R.id.l5);
+            appRow6 = findViewById(R.id.l6);
+            appRow7 = findViewById(R.id.l7);
 
-            appTitle1 = (TextView) findViewById(R.id.t1);
-            appTitle2 = (TextView) findViewById(R.id.t2);
-            appTitle3 = (TextView) findViewById(R.id.t3);
-            appTitle4 = (TextView) findViewById(R.id.t4);
-            appTitle5 = (TextView) findViewById(R.id.t5);
-            appTitle6 = (TextView) findViewById(R.id.t6);
-            appTitle7 = (TextView) findViewById(R.id.t7);
+            appTitle1 = findViewById(R.id.t1);
+            appTitle2 = findViewById(R.id.t2);
+            appTitle3 = findViewById(R.id.t3);
+            appTitle4 = findViewById(R.id.t4);
+            appTitle5 = findViewById(R.id.t5);
+            appTitle6 = findViewById(R.id.t6);
+            appTitle7 = findViewById(R.id.t7);
 
             // Each button opens a store listing through a market: URI.
-            tuka = (Button) apiDialog.findViewById(R.id.tukaramgatha);
+            tuka = apiDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
                 }
             });
-            haripath = (Button) apiDialog.findViewById(R.id.haripath);
+            haripath = apiDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
                 }
             });
-            dnya = (Button) apiDialog.findViewById(R.id.dnyaneshwari);
+            dnya = apiDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 }
             });
 
-            amritanubhav = (Button) apiDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = apiDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +211,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
                 }
             });
-            ganpatiarti = (Button) apiDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = apiDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +225,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
                 }
             });
-            dasbodh = (Button) apiDialog.findViewById(R.id.dasbodh);
+            dasbodh = apiDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
                 }
             });
-            bhagavadgita = (Button) apiDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = apiDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -47,7 +47,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_marutistotra);
 
-        RecyclerView mrecyclerview = (RecyclerView)findViewById(R.id.gathar);
+        RecyclerView mrecyclerview = findViewById(R.id.gathar);
 
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathaa(itemlist);
@@ -60,7 +60,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
         // one.
         actionBar.setElevation(0);
 
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // Expanding the view can give it focus, so clearFocus further down runs after this to keep
         // the keyboard from opening at launch.
@@ -83,7 +83,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
         searchView.clearFocus();
         // search_src_text is the id of the text field inside the appcompat SearchView, and the
         // hint color set above only styles the hint, not typed text.
-        EditText hint = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText hint = searchView.findViewById(R.id.search_src_text);
         hint.setTextColor(getResources().getColor(R.color.titlecolor));
 
 
@@ -138,9 +138,9 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
         {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)dialog.findViewById(R.id.atext);
-            ok = (Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -158,23 +158,23 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
             Dialog dialog2 = new Dialog(this);
             dialog2.setContentView(R.layout.apps);
 
-            mtitle = (TextView)dialog2.findViewById(R.id.mtitle);
-            mdesc = (TextView)dialog2.findViewById(R.id.mdesc);
+            mtitle = dialog2.findViewById(R.id.mtitle);
+            mdesc = dialog2.findViewById(R.id.mdesc);
 
-            l1 = (LinearLayout)findViewById(R.id.l1);
-            l2 = (LinearLayout)findViewById(R.id.l2);
-            l3 = (LinearLayout)findViewById(R.id.l3);
-            l4 = (LinearLayout)findViewById(R.id.l4);
-            l5 = (LinearLayout)findViewById(R.id.l5);
-            l6 = (LinearLayout)findViewById(R.id.l6);
-            l7 = (LinearLayout)findViewById(R.id.l7);
-            t1 = (TextView)findViewById(R.id.t1);
-            t2 = (TextView)findViewById(R.id.t2);
-            t3 = (TextView)findViewById(R.id.t3);
-            t4 = (TextView)findViewById(R.id.t4);t5 = (TextView)findViewById(R.id.t5);
-            t6 = (TextView)findViewById(R.id.t6);t7 = (TextView)findViewById(R.id.t7);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);t7 = findViewById(R.id.t7);
 
-            tuka = (Button)dialog2.findViewById(R.id.tukaramgatha);
+            tuka = dialog2.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +188,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            haripath = (Button)dialog2.findViewById(R.id.haripath);
+            haripath = dialog2.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            dnya = (Button)dialog2.findViewById(R.id.dnyaneshwari);
+            dnya = dialog2.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            amritanubhav = (Button)dialog2.findViewById(R.id.amrtanubhav);
+            amritanubhav = dialog2.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            ganpatiarti = (Button)dialog2.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = dialog2.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            dasbodh = (Button)dialog2.findViewById(R.id.dasbodh);
+            dasbodh = dialog2.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +253,7 @@ public class marutistotra extends AppCompatActivity implements SearchView.OnQuer
                     }
                 }
             });
-            bhagavadgita = (Button)dialog2.findViewById(R.id.bhagavadgita);
+            bhagavadgita = dialog2.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

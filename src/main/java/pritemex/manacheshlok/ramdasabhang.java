@@ -44,7 +44,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramdasabhang);
-        RecyclerView recyclerView =(RecyclerView) findViewById(R.id.gathar);
+        RecyclerView recyclerView =findViewById(R.id.gathar);
 
         // itemlist is the unfiltered source for every search. It is filled below, after the
         // adapter is created.
@@ -59,7 +59,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
         // Keeps the soft keyboard hidden when the screen opens, even though the search field below
         // is expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         // The hint goes through Html.fromHtml so the font tag can colour it; the hint text asks
         // for a word or a number.
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>"+"शब्द किवा क्रमांक शोधा"+"</font>"));
@@ -88,7 +88,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
 
         // search_src_text is the EditText inside SearchView; taking it directly is the way to set
         // the colour of the typed text.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
 
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
 
@@ -256,9 +256,9 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
         {
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext=(TextView)aboutDialog.findViewById(R.id.atext);
-            ok=(Button)aboutDialog.findViewById(R.id.ok);
-            atitle=(TextView)aboutDialog.findViewById(R.id.atitle);
+            atext=aboutDialog.findViewById(R.id.atext);
+            ok=aboutDialog.findViewById(R.id.ok);
+            atitle=aboutDialog.findViewById(R.id.atitle);
             // The OK button only closes the dialog.
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,35 +276,35 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
         {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.apps);
-            mtitle  = (TextView)dialog.findViewById(R.id.mtitle);
-            mdesc  = (TextView)dialog.findViewById(R.id.mdesc);
+            mtitle  = dialog.findViewById(R.id.mtitle);
+            mdesc  = dialog.findViewById(R.id.mdesc);
 
 
-            l1 = (LinearLayout)findViewById(R.id.l1);
-            l2 = (LinearLayout)findViewById(R.id.l2);
-            l3 = (LinearLayout)findViewById(R.id.l3);
-            l4 = (LinearLayout)findViewById(R.id.l4);
-            l5 = (LinearLayout)findViewById(R.id.l5);
-            l6 = (LinearLayout)findViewById(R.id.l6);
-            l7 = (LinearLayout)findViewById(R.id.l7);
-
-
-
-
-
-
-            t1 = (TextView) findViewById(R.id.t1);
-            t2 = (TextView) findViewById(R.id.t2);
-            t3 = (TextView) findViewById(R.id.t3);
-            t4 = (TextView) findViewById(R.id.t4);
-            t5 = (TextView) findViewById(R.id.t5);
-            t6 = (TextView) findViewById(R.id.t6);
-            t7 = (TextView) findViewById(R.id.t7);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
 
 
 
 
-            tuka= (Button)dialog.findViewById(R.id.tukaramgatha);
+
+
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
+
+
+
+
+            tuka= dialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -318,7 +318,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
                 }
             });
 
-            haripath= (Button)dialog.findViewById(R.id.haripath);
+            haripath= dialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +332,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
                 }
             });
 
-            dnya=(Button)dialog.findViewById(R.id.dnyaneshwari);
+            dnya=dialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -345,7 +345,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
                     }
                 }
             });
-            amritanubhav=(Button)dialog.findViewById(R.id.amrtanubhav);
+            amritanubhav=dialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -361,7 +361,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
 
 
 
-            ganpatiarti=(Button)dialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti=dialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -375,7 +375,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
                 }
             });
 
-            dasbodh=(Button)dialog.findViewById(R.id.dasbodh);
+            dasbodh=dialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -388,7 +388,7 @@ public class ramdasabhang extends AppCompatActivity  implements SearchView.OnQue
                     }
                 }
             });
-            bhagavadgita=(Button)dialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita=dialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -54,7 +54,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramstutti);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathaa(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -94,7 +94,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
 
         // search_src_text is the text field inside the appcompat SearchView. Its text colour is
         // set here because SearchView has no setter for it.
-        EditText searchEdittext = (EditText)searchView.findViewById(R.id.search_src_text);
+        EditText searchEdittext = searchView.findViewById(R.id.search_src_text);
         searchEdittext.setTextColor(getResources().getColor(R.color.titlecolor));
 
         //changing action bar color
@@ -147,9 +147,9 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
             // A new dialog is built on each tap, and its OK button dismisses only that instance.
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext= (TextView)aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext= aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -164,28 +164,28 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
         } else if (id == R.id.MoreApps) {
             final Dialog mattaDialog = new Dialog(this);
             mattaDialog.setContentView(R.layout.apps);
-            mtitle = (TextView) mattaDialog.findViewById(R.id.mtitle);
-            mdesc = (TextView) mattaDialog.findViewById(R.id.mdesc);
+            mtitle = mattaDialog.findViewById(R.id.mtitle);
+            mdesc = mattaDialog.findViewById(R.id.mdesc);
 
-            l1 = (LinearLayout) findViewById(R.id.l1);
-            l2 = (LinearLayout) findViewById(R.id.l2);
-            l3 = (LinearLayout) findViewById(R.id.l3);
-            l4 = (LinearLayout) findViewById(R.id.l4);
-            l5 = (LinearLayout) findViewById(R.id.l5);
-            l6 = (LinearLayout) findViewById(R.id.l6);
-            l7 = (LinearLayout) findViewById(R.id.l7);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
 
-            t1 = (TextView) findViewById(R.id.t1);
-            t2 = (TextView) findViewById(R.id.t2);
-            t3 = (TextView) findViewById(R.id.t3);
-            t4 = (TextView) findViewById(R.id.t4);
-            t5 = (TextView) findViewById(R.id.t5);
-            t6 = (TextView) findViewById(R.id.t6);
-            t7 = (TextView) findViewById(R.id.t7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
 
             // Each button opens a store page through a market: URI, which is handled by whatever
             // installed app claims that scheme.
-            tuka = (Button) mattaDialog.findViewById(R.id.tukaramgatha);
+            tuka = mattaDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -200,7 +200,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            haripath = (Button) mattaDialog.findViewById(R.id.haripath);
+            haripath = mattaDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -215,7 +215,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            dnya = (Button) mattaDialog.findViewById(R.id.dnyaneshwari);
+            dnya = mattaDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -230,7 +230,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            amritanubhav = (Button) mattaDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = mattaDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -245,7 +245,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            ganpatiarti = (Button) mattaDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = mattaDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -260,7 +260,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            dasbodh = (Button) mattaDialog.findViewById(R.id.dasbodh);
+            dasbodh = mattaDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -275,7 +275,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            bhagavadgita = (Button) mattaDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = mattaDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
 
                 @Override

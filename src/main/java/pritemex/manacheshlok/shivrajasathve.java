@@ -45,7 +45,7 @@ public class shivrajasathve extends AppCompatActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shivrajasathve);
-        RecyclerView mrecy = (RecyclerView)findViewById(R.id.gathar);
+        RecyclerView mrecy = findViewById(R.id.gathar);
         // itemlist is the unfiltered source for the search. It is filled in onCreate, and
         // onQueryTextChange only reads it.
         itemlist = new ArrayList<>();
@@ -58,7 +58,7 @@ public class shivrajasathve extends AppCompatActivity implements
         // The action bar background is set in code to the screen's dark color. Elevation is set to
         // zero above, so no shadow shows under it.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
-        final SearchView searchview = (SearchView)findViewById(R.id.searchview);
+        final SearchView searchview = findViewById(R.id.searchview);
         // The hint is passed through Html.fromHtml so its font color can be set. The query text
         // color is set separately below.
         searchview.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));
@@ -86,7 +86,7 @@ public class shivrajasathve extends AppCompatActivity implements
 
         // search_src_text is the id of the text field inside the appcompat SearchView. Going
         // through it is the only way to color the typed query.
-        final EditText editText = (EditText) searchview.findViewById(R.id.search_src_text);
+        final EditText editText = searchview.findViewById(R.id.search_src_text);
         editText.setTextColor(getResources().getColor(R.color.titlecolor));
         // The title is colored the same way as the search hint.
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>" + "शिवराजास आठवावें" + "</font>"));
@@ -206,9 +206,9 @@ public class shivrajasathve extends AppCompatActivity implements
             // A new dialog is built on every tap, so it carries no state between openings.
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,23 +222,23 @@ public class shivrajasathve extends AppCompatActivity implements
         } else if (id == R.id.MoreApps) {
             final Dialog Apps = new Dialog(this);
             Apps.setContentView(R.layout.apps);
-            mtitle = (TextView) Apps.findViewById(R.id.mtitle);
-            mdesc = (TextView) Apps.findViewById(R.id.mdesc);
-            l1 = (LinearLayout) findViewById(R.id.l1);
-            l2 = (LinearLayout) findViewById(R.id.l2);
-            l3 = (LinearLayout) findViewById(R.id.l3);
-            l4 = (LinearLayout) findViewById(R.id.l4);
-            l5 = (LinearLayout) findViewById(R.id.l5);
-            l6 = (LinearLayout) findViewById(R.id.l6);
-            l7 = (LinearLayout) findViewById(R.id.l7);
-            t1 = (TextView) findViewById(R.id.t1);
-            t2 = (TextView) findViewById(R.id.t2);
-            t3 = (TextView) findViewById(R.id.t3);
-            t4 = (TextView) findViewById(R.id.t4);
-            t5 = (TextView) findViewById(R.id.t5);
-            t6 = (TextView) findViewById(R.id.t6);
-            t7 = (TextView) findViewById(R.id.t7);
-            tuka =(Button)Apps.findViewById(R.id.tukaramgatha);
+            mtitle = Apps.findViewById(R.id.mtitle);
+            mdesc = Apps.findViewById(R.id.mdesc);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
+            tuka =Apps.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +251,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            haripath =(Button)Apps.findViewById(R.id.haripath);
+            haripath =Apps.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +264,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            dnya =(Button)Apps.findViewById(R.id.dnyaneshwari);
+            dnya =Apps.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +277,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            amritanubhav =(Button)Apps.findViewById(R.id.amrtanubhav);
+            amritanubhav =Apps.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            ganpatiarti =(Button)Apps.findViewById(R.id.ganpatiaarti);
+            ganpatiarti =Apps.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +303,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            dasbodh =(Button)Apps.findViewById(R.id.dasbodh);
+            dasbodh =Apps.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +316,7 @@ public class shivrajasathve extends AppCompatActivity implements
                     }
                 }
             });
-            bhagavadgita =(Button)Apps.findViewById(R.id.bhagavadgita);
+            bhagavadgita =Apps.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -89,7 +89,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
         searchView.clearFocus();
         // The inner text field is reached through the appcompat id search_src_text, because
         // SearchView itself offers no setter for the query text color.
-        EditText searchEditText = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
@@ -161,11 +161,11 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
             final Dialog dialog2;
             dialog2 = new Dialog(this);
             dialog2.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog2.findViewById(R.id.atext);
+            atext = dialog2.findViewById(R.id.atext);
 
 
-            ok=(Button)dialog2.findViewById(R.id.ok);
-            atitle=(TextView)dialog2.findViewById(R.id.atitle);
+            ok=dialog2.findViewById(R.id.ok);
+            atitle=dialog2.findViewById(R.id.atitle);
 
 
             ok.setOnClickListener(new View.OnClickListener() {
@@ -183,27 +183,27 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
             final Dialog dialog;
             dialog = new Dialog(this);
             dialog.setContentView(R.layout.apps);
-            mtitle=(TextView)dialog.findViewById(R.id.mtitle);
-            mdesc=(TextView)dialog.findViewById(R.id.mdesc);
+            mtitle=dialog.findViewById(R.id.mtitle);
+            mdesc=dialog.findViewById(R.id.mdesc);
 
-            l1=(LinearLayout)findViewById(R.id.l1);
-            l2=(LinearLayout)findViewById(R.id.l2);
-            l3=(LinearLayout)findViewById(R.id.l3);
-            l4=(LinearLayout)findViewById(R.id.l4);
-            l5=(LinearLayout)findViewById(R.id.l5);
-            l6=(LinearLayout)findViewById(R.id.l6);
-            l7=(LinearLayout)findViewById(R.id.l7);
+            l1=findViewById(R.id.l1);
+            l2=findViewById(R.id.l2);
+            l3=findViewById(R.id.l3);
+            l4=findViewById(R.id.l4);
+            l5=findViewById(R.id.l5);
+            l6=findViewById(R.id.l6);
+            l7=findViewById(R.id.l7);
 
 
-            t1=(TextView) findViewById(R.id.t1);
-            t2=(TextView) findViewById(R.id.t2);
-            t3=(TextView) findViewById(R.id.t3);
-            t4=(TextView) findViewById(R.id.t4);
-            t5=(TextView) findViewById(R.id.t5);
-            t6=(TextView) findViewById(R.id.t6);
-            t7=(TextView) findViewById(R.id.t7);
+            t1=findViewById(R.id.t1);
+            t2=findViewById(R.id.t2);
+            t3=findViewById(R.id.t3);
+            t4=findViewById(R.id.t4);
+            t5=findViewById(R.id.t5);
+            t6=findViewById(R.id.t6);
+            t7=findViewById(R.id.t7);
 
-            tuka = (Button) dialog.findViewById(R.id.tukaramgatha);
+            tuka = dialog.findViewById(R.id.tukaramgatha);
 
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -220,7 +220,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            haripath = (Button) dialog.findViewById(R.id.haripath);
+            haripath = dialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +236,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            dnya = (Button) dialog.findViewById(R.id.dnyaneshwari);
+            dnya = dialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -252,7 +252,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            amritanubhav = (Button) dialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = dialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -267,7 +267,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            ganpatiarti = (Button) dialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = dialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -282,7 +282,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            dasbodh = (Button) dialog.findViewById(R.id.dasbodh);
+            dasbodh = dialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -297,7 +297,7 @@ public class solivsukh extends AppCompatActivity implements SearchView.OnQueryTe
 
             });
 
-            bhagavadgita = (Button) dialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = dialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -272,9 +272,9 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
             // is dismissed.
             final Dialog dialog2 = new Dialog(stotra.this);
             dialog2.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog2.findViewById(R.id.atext);
-            ok = (Button) dialog2.findViewById(R.id.ok);
-            atitle = (TextView) dialog2.findViewById(R.id.atitle);
+            atext = dialog2.findViewById(R.id.atext);
+            ok = dialog2.findViewById(R.id.ok);
+            atitle = dialog2.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,23 +291,23 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
             // time.
             final Dialog dialog = new Dialog(stotra.this);
             dialog.setContentView(R.layout.apps);
-            mtitle = (TextView)dialog.findViewById(R.id.mtitle);
-            mdesc=(TextView)dialog.findViewById(R.id.mdesc);
-            l1 = (LinearLayout)findViewById(R.id.l1);
-            l2 = (LinearLayout)findViewById(R.id.l2);
-            l3 = (LinearLayout)findViewById(R.id.l3);
-            l4= (LinearLayout)findViewById(R.id.l4);
-            l5=(LinearLayout)findViewById(R.id.l5);
-            l6=(LinearLayout)findViewById(R.id.l6);
-            l7=(LinearLayout)findViewById(R.id.l7);
-            t1=(TextView)findViewById(R.id.t1);
-            t2=(TextView)findViewById(R.id.t2);
-            t3=(TextView)findViewById(R.id.t3);
-            t4=(TextView)findViewById(R.id.t4);
-            t5=(TextView)findViewById(R.id.t5);
-            t6=(TextView)findViewById(R.id.t6);
-            t7=(TextView)findViewById(R.id.t7);
-            tuka=(Button)dialog.findViewById(R.id.tukaramgatha);
+            mtitle = dialog.findViewById(R.id.mtitle);
+            mdesc=dialog.findViewById(R.id.mdesc);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4= findViewById(R.id.l4);
+            l5=findViewById(R.id.l5);
+            l6=findViewById(R.id.l6);
+            l7=findViewById(R.id.l7);
+            t1=findViewById(R.id.t1);
+            t2=findViewById(R.id.t2);
+            t3=findViewById(R.id.t3);
+            t4=findViewById(R.id.t4);
+            t5=findViewById(R.id.t5);
+            t6=findViewById(R.id.t6);
+            t7=findViewById(R.id.t7);
+            tuka=dialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +324,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            haripath=(Button)dialog.findViewById(R.id.haripath);
+            haripath=dialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +338,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            dnya = (Button)dialog.findViewById(R.id.dnyaneshwari);
+            dnya = dialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +352,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            amritanubhav = (Button)dialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = dialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +367,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            ganpatiarti = (Button)dialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = dialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -382,7 +382,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            dasbodh = (Button)dialog.findViewById(R.id.dasbodh);
+            dasbodh = dialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +397,7 @@ public class stotra extends AppCompatActivity implements SearchView.OnQueryTextL
                 }
             });
 
-            bhagavadgita = (Button)dialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = dialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

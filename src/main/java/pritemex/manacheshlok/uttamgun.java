@@ -43,7 +43,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uttamgun);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladaptergathaa(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -52,7 +52,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
         actionBar = getSupportActionBar();
         // Zero elevation removes the action bar shadow above the search view.
         getSupportActionBar().setElevation(0);
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         searchView.setIconified(false);
         // Returning true consumes the close, so the search field never collapses to an icon. It
@@ -75,7 +75,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
         searchView.clearFocus();
         // search_src_text is the id of the text field inside the AppCompat SearchView. This lookup
         // relies on that id to set the typed text color.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#121212")));
         actionBar.setTitle(Html.fromHtml("<font color = '#9e9e9e'>उत्तम गुण</font>"));
@@ -105,9 +105,9 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
             // A new dialog is built on each tap and dismissed only by its OK button.
             final Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle  = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle  = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,23 +123,23 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
         {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.apps);
-            mtitle = (TextView) dialog.findViewById(R.id.mtitle);
-            mdesc = (TextView)dialog.findViewById(R.id.mdesc);
-            l1 = (LinearLayout)findViewById(R.id.l1);
-            l2 = (LinearLayout)findViewById(R.id.l2);
-            l3 = (LinearLayout)findViewById(R.id.l3);
-            l4 = (LinearLayout)findViewById(R.id.l4);
-            l5 = (LinearLayout)findViewById(R.id.l5);
-            l6 = (LinearLayout)findViewById(R.id.l6);
-            l7 = (LinearLayout)findViewById(R.id.l7);
-            t1 = (TextView)findViewById(R.id.t1);
-            t2 = (TextView)findViewById(R.id.t2);
-            t3 = (TextView)findViewById(R.id.t3);
-            t4 = (TextView)findViewById(R.id.t4);
-            t5 = (TextView)findViewById(R.id.t5);
-            t6 = (TextView)findViewById(R.id.t6);
-            t7 = (TextView)findViewById(R.id.t7);
-            tuka = (Button)dialog.findViewById(R.id.tukaramgatha);
+            mtitle = dialog.findViewById(R.id.mtitle);
+            mdesc = dialog.findViewById(R.id.mdesc);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            l5 = findViewById(R.id.l5);
+            l6 = findViewById(R.id.l6);
+            l7 = findViewById(R.id.l7);
+            t1 = findViewById(R.id.t1);
+            t2 = findViewById(R.id.t2);
+            t3 = findViewById(R.id.t3);
+            t4 = findViewById(R.id.t4);
+            t5 = findViewById(R.id.t5);
+            t6 = findViewById(R.id.t6);
+            t7 = findViewById(R.id.t7);
+            tuka = dialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            haripath = (Button)dialog.findViewById(R.id.haripath);
+            haripath = dialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            dnya = (Button)dialog.findViewById(R.id.dnyaneshwari);
+            dnya = dialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            amritanubhav = (Button)dialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = dialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            ganpatiarti = (Button)dialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = dialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            dasbodh = (Button)dialog.findViewById(R.id.dasbodh);
+            dasbodh = dialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class uttamgun extends AppCompatActivity implements SearchView.OnQueryTex
                     }
                 }
             });
-            bhagavadgita = (Button)dialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = dialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
