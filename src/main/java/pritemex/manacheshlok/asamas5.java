@@ -190,10 +190,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                     @Override
                     public void onClick(View view) {
                         // Each button opens the store details page for the package id given.
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "infomania.tukaramgatha"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "infomania.tukaramgatha"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -204,10 +204,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 haripath.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "aptechnologies.haripathsangrah"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "aptechnologies.haripathsangrah"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -218,10 +218,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 dnya.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "com.pritemex.dnyaneshwari"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "com.pritemex.dnyaneshwari"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -231,10 +231,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 amritanubhav.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "infomania.amrutanubhav"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "infomania.amrutanubhav"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -244,10 +244,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 ganpatiarti.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "technologyinfomania.ganapatiaartisangrah"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "technologyinfomania.ganapatiaartisangrah"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -257,10 +257,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 dasbodh.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "infomania.dasbodh"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "infomania.dasbodh"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -270,10 +270,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 bhagavadgita.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent s = new Intent(Intent.ACTION_VIEW);
-                        s.setData(Uri.parse("market://details?id=" + "infomania.bhagavadgitainmarathi"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("market://details?id=" + "infomania.bhagavadgitainmarathi"));
                         try {
-                            startActivity(s);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                         }
@@ -284,10 +284,10 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
                 break;
             case R.id.rate:
                 // Opens the store page for this app's own package id.
-                Intent s = new Intent(Intent.ACTION_VIEW);
-                s.setData(Uri.parse("market://details?id=" + "pritemex.manacheshlok"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + "pritemex.manacheshlok"));
                 try {
-                    startActivity(s);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                 }

@@ -1513,12 +1513,10 @@ public class display extends AppCompatActivity {
             aboutDialog.show();
         }
         if (id == R.id.MoreApps) {
-            // This reuses the same local variable name as the info branch but is an independent
-            // dialog with a different layout.
-            final Dialog aboutDialog = new Dialog(this);
-            aboutDialog.setContentView(R.layout.apps);
-            mtitle= aboutDialog.findViewById(R.id.mtitle);
-            mdesc= aboutDialog.findViewById(R.id.mdesc);
+            final Dialog appsDialog = new Dialog(this);
+            appsDialog.setContentView(R.layout.apps);
+            mtitle= appsDialog.findViewById(R.id.mtitle);
+            mdesc= appsDialog.findViewById(R.id.mdesc);
             l1= findViewById(R.id.l1);
             l2= findViewById(R.id.l2);
             l3= findViewById(R.id.l3);
@@ -1535,56 +1533,56 @@ public class display extends AppCompatActivity {
             t7= findViewById(R.id.t7);
             // A button lookup can return null if the id is not in the apps layout, and the next
             // line would then fail. The ids here must therefore match that layout.
-            tuka=aboutDialog.findViewById(R.id.tukaramgatha);
+            tuka=appsDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent j = new Intent(Intent.ACTION_VIEW);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // A market: URI with ACTION_VIEW lets whichever installed store app claims
                     // that scheme open the listing for the given package id.
-                    j.setData(Uri.parse("market://details?id=com.example.appone"));
+                    intent.setData(Uri.parse("market://details?id=com.example.appone"));
                     try {
-                        startActivity(j);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            haripath=aboutDialog.findViewById(R.id.haripath);
+            haripath=appsDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.apptwo"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.apptwo"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
                 }
             });
-            dnya=aboutDialog.findViewById(R.id.dnyaneshwari);
+            dnya=appsDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.appthree"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.appthree"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
                 }
             });
-            amritanubhav=aboutDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav=appsDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.appfour"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.appfour"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
@@ -1592,40 +1590,40 @@ public class display extends AppCompatActivity {
             });
             // The ganpatiaarti id and the ganpatiarti field differ in spelling; the id is the one
             // that must match the layout.
-            ganpatiarti=aboutDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti=appsDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.appfive"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.appfive"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
                 }
             });
-            dasbodh=aboutDialog.findViewById(R.id.dasbodh);
+            dasbodh=appsDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.appsix"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.appsix"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
                 }
             });
-            bhagavadgita=aboutDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita=appsDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent r = new Intent(Intent.ACTION_VIEW);
-                    r.setData(Uri.parse("market://details?id=com.example.appseven"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.example.appseven"));
                     try {
-                        startActivity(r);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
@@ -1635,16 +1633,16 @@ public class display extends AppCompatActivity {
 
             // As with the info dialog, the window background is cleared before show() so only the
             // layout's drawing is visible.
-            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            aboutDialog.show();
+            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appsDialog.show();
         }
         // Rating is handled without a dialog and goes straight to the store listing through a
         // market: URI.
         if (id == R.id.rate) {
-            Intent y = new Intent(Intent.ACTION_VIEW);
-            y.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
             try {
-                startActivity(y);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
             }

@@ -129,18 +129,18 @@ public class karunashtake extends AppCompatActivity implements SearchView.OnQuer
     public boolean onQueryTextChange(String newText) {
         // Lower-casing only changes Latin letters; Devanagari has no case. The same lowered string
         // goes to the adapter along with the matches.
-        String temp = newText.toLowerCase();
-        ArrayList<modelclassgathak> mChangedText = new ArrayList<>();
+        String userinput = newText.toLowerCase();
+        ArrayList<modelclassgathak> newlist = new ArrayList<>();
         for (modelclassgathak gatha : itemlist) {
             String shloka = gatha.getTitle().toLowerCase();
             // Plain substring match. An empty query matches every verse, so a cleared box shows
             // all 34. Verse numbers exist only as Devanagari digits inside the text, so "1"
             // matches nothing, while "१" matches verses १, १०–१९, २१ and ३१.
-            if (shloka.contains(temp)) {
-                mChangedText.add(gatha);
+            if (shloka.contains(userinput)) {
+                newlist.add(gatha);
             }
         }
-        mModelAdapter.setFilter( mChangedText, temp);
+        mModelAdapter.setFilter( newlist, userinput);
         // Returning true marks the change as handled here.
         return true;
     }

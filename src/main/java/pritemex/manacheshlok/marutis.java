@@ -116,27 +116,27 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
 
         // A new dialog is built on every tap, so listeners are attached to that instance only.
         if(id==R.id.info){
-            final Dialog apiDialog = new Dialog(this);
-            apiDialog.setContentView(R.layout.aboutdialog);
-            atext = apiDialog.findViewById(R.id.atext);
-            ok = apiDialog.findViewById(R.id.ok);
-            atitle = apiDialog.findViewById(R.id.atitle);
+            final Dialog aboutDialog = new Dialog(this);
+            aboutDialog.setContentView(R.layout.aboutdialog);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    apiDialog.dismiss();
+                    aboutDialog.dismiss();
                 }
             });
             // set the background resource
-            apiDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            apiDialog.show();
+            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            aboutDialog.show();
         }
         if(id==R.id.MoreApps){
-            final Dialog apiDialog = new Dialog(this);
+            final Dialog appsDialog = new Dialog(this);
 
-            apiDialog.setContentView(R.layout.apps);
-            mtitle = apiDialog.findViewById(R.id.mtitle);
-            mdesc = apiDialog.findViewById(R.id.mdesc);
+            appsDialog.setContentView(R.layout.apps);
+            mtitle = appsDialog.findViewById(R.id.mtitle);
+            mdesc = appsDialog.findViewById(R.id.mdesc);
             appRow1 = findViewById(R.id.l1);
             appRow2 = findViewById(R.id.l2);
             appRow3 = findViewById(R.id.l3);
@@ -154,42 +154,42 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
             appTitle7 = findViewById(R.id.t7);
 
             // Each button opens a store listing through a market: URI.
-            tuka = apiDialog.findViewById(R.id.tukaramgatha);
+            tuka = appsDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=demoapps.tukaramgatha"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=demoapps.tukaramgatha"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            haripath = apiDialog.findViewById(R.id.haripath);
+            haripath = appsDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=trialworks.haripathsangrah"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=trialworks.haripathsangrah"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            dnya = apiDialog.findViewById(R.id.dnyaneshwari);
+            dnya = appsDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=com.sampleapps.dnyaneshwari"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=com.sampleapps.dnyaneshwari"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
@@ -197,56 +197,56 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 }
             });
 
-            amritanubhav = apiDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = appsDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=demoapps.amrutanubhav"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=demoapps.amrutanubhav"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            ganpatiarti = apiDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = appsDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=testapps.ganapatiaartisangrah"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=testapps.ganapatiaartisangrah"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            dasbodh = apiDialog.findViewById(R.id.dasbodh);
+            dasbodh = appsDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=demoapps.dasbodh"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=demoapps.dasbodh"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
 
                 }
             });
-            bhagavadgita = apiDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = appsDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent browseintent = new Intent(Intent.ACTION_VIEW);
-                    browseintent.setData(Uri.parse("market://details?id=demoapps.bhagavadgitainmarathi"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("market://details?id=demoapps.bhagavadgitainmarathi"));
                     try {
-                        startActivity(browseintent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
                     }
@@ -254,8 +254,8 @@ public class marutis extends AppCompatActivity implements SearchView.OnQueryText
                 }
             });
             // set the background resource
-            apiDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            apiDialog.show();
+            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            appsDialog.show();
         }
         if(id==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);

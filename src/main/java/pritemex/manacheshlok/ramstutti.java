@@ -162,10 +162,10 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
             aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             aboutDialog.show();
         } else if (id == R.id.MoreApps) {
-            final Dialog mattaDialog = new Dialog(this);
-            mattaDialog.setContentView(R.layout.apps);
-            mtitle = mattaDialog.findViewById(R.id.mtitle);
-            mdesc = mattaDialog.findViewById(R.id.mdesc);
+            final Dialog appsDialog = new Dialog(this);
+            appsDialog.setContentView(R.layout.apps);
+            mtitle = appsDialog.findViewById(R.id.mtitle);
+            mdesc = appsDialog.findViewById(R.id.mdesc);
 
             l1 = findViewById(R.id.l1);
             l2 = findViewById(R.id.l2);
@@ -185,7 +185,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
 
             // Each button opens a store page through a market: URI, which is handled by whatever
             // installed app claims that scheme.
-            tuka = mattaDialog.findViewById(R.id.tukaramgatha);
+            tuka = appsDialog.findViewById(R.id.tukaramgatha);
             tuka.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -200,7 +200,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            haripath = mattaDialog.findViewById(R.id.haripath);
+            haripath = appsDialog.findViewById(R.id.haripath);
             haripath.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -215,7 +215,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            dnya = mattaDialog.findViewById(R.id.dnyaneshwari);
+            dnya = appsDialog.findViewById(R.id.dnyaneshwari);
             dnya.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -230,7 +230,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            amritanubhav = mattaDialog.findViewById(R.id.amrtanubhav);
+            amritanubhav = appsDialog.findViewById(R.id.amrtanubhav);
             amritanubhav.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -245,7 +245,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            ganpatiarti = mattaDialog.findViewById(R.id.ganpatiaarti);
+            ganpatiarti = appsDialog.findViewById(R.id.ganpatiaarti);
             ganpatiarti.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -260,7 +260,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            dasbodh = mattaDialog.findViewById(R.id.dasbodh);
+            dasbodh = appsDialog.findViewById(R.id.dasbodh);
             dasbodh.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -275,7 +275,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            bhagavadgita = mattaDialog.findViewById(R.id.bhagavadgita);
+            bhagavadgita = appsDialog.findViewById(R.id.bhagavadgita);
             bhagavadgita.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -290,9 +290,9 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            mattaDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-            mattaDialog.show();
+            appsDialog.show();
         } else if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=pritemex.manacheshlok"));
