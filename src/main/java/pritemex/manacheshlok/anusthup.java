@@ -234,7 +234,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
             });
             // The transparent window background lets the dialog layout's own background show
             // instead of the default frame.
-            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             aboutDialog.show();
         }
         else if(id == R.id.MoreApps){
@@ -352,7 +352,7 @@ Button tuka,haripath,dnya,amritanubhav,ganpatiarti,dasbodh,bhagavadgita;
                     }
                 }
             });
-            appDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             appDialog.show();
         }
         else if(id == R.id.rate){

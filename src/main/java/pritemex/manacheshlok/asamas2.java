@@ -181,10 +181,9 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                         aboutDialog.dismiss();
                     }
                 });
-                // Colour 0 is fully transparent, so only the dialog layout's own background is
-                // drawn and the default window frame is not.
-                ColorDrawable d = new ColorDrawable(0);
-                aboutDialog.getWindow().setBackgroundDrawable(d);
+                // A transparent window background means only the dialog layout's own background
+                // is drawn and the default window frame is not.
+                aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 aboutDialog.show();
                 break;
             case R.id.MoreApps:
@@ -300,8 +299,7 @@ public class asamas2 extends AppCompatActivity implements SearchView.OnQueryText
                     }
                 });
 
-                ColorDrawable f = new ColorDrawable(0);
-                appsDialog.getWindow().setBackgroundDrawable(f);
+                appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 appsDialog.show();
                 break;
             case R.id.rate:

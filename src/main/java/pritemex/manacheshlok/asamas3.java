@@ -182,7 +182,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
             });
             // A transparent window background lets the dialog layout's own background and shape
             // show instead of the default dialog frame.
-            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             aboutDialog.show();
         }
         else if (id==R.id.MoreApps) {
@@ -297,7 +297,7 @@ public class asamas3 extends AppCompatActivity implements SearchView.OnQueryText
                 }
             });
             // Same transparent window background as the about dialog, for the same reason.
-            appsdialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appsdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             appsdialog.show();
         }
 

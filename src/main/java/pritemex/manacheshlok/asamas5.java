@@ -30,7 +30,7 @@ import java.util.List;
 
 public class asamas5 extends AppCompatActivity implements SearchView.OnQueryTextListener {
     private List<modelclassgatha> itemlist;
-    private pritemex.manacheshlok.modeladaptergathaa mModelAdapter;
+    private modeladaptergathaa mModelAdapter;
     private LinearLayoutManager mmLayoutmanager;
     LinearLayout rowLayout1;
     LinearLayout rowLayout2;
@@ -56,7 +56,7 @@ public class asamas5 extends AppCompatActivity implements SearchView.OnQueryText
         setContentView(R.layout.activity_asamas5);
         RecyclerView view = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
-        mModelAdapter = new pritemex.manacheshlok.modeladaptergathaa(itemlist);
+        mModelAdapter = new modeladaptergathaa(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
         view.setAdapter(mModelAdapter);
         view.setLayoutManager(mmLayoutmanager);

@@ -154,12 +154,11 @@ public class dattaarti extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition = position;
                 // The title is read from the adapter, not from the array by position. Once a
                 // filter is active, position counts only the visible rows, so position 0 may be
                 // any title. Matching on the text gives the right number whatever the filter
                 // shows.
-                String current = (String) parent.getAdapter().getItem(itemPosition);
+                String current = (String) parent.getAdapter().getItem(position);
 
                 // Each check compares the exact title text, so any change to a string in the array
                 // must be copied here character for character. A title that matches no check does

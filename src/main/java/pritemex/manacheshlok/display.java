@@ -1509,7 +1509,7 @@ public class display extends AppCompatActivity {
             // A transparent window background removes the default dialog frame. Only the layout's
             // own background is then drawn behind the content. This must come before show() so the
             // first frame already uses it.
-            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             aboutDialog.show();
         }
         if (id == R.id.MoreApps) {
@@ -1633,7 +1633,7 @@ public class display extends AppCompatActivity {
 
             // As with the info dialog, the window background is cleared before show() so only the
             // layout's drawing is visible.
-            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             appsDialog.show();
         }
         // Rating is handled without a dialog and goes straight to the store listing through a

@@ -159,7 +159,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
             });
             // A transparent window background lets the dialog layout's own shape show instead of
             // the default dialog frame.
-            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             aboutDialog.show();
         } else if (id == R.id.MoreApps) {
             final Dialog appsDialog = new Dialog(this);
@@ -290,7 +290,7 @@ public class ramstutti extends AppCompatActivity implements SearchView.OnQueryTe
                 }
             });
 
-            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            appsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             appsDialog.show();
         } else if (id == R.id.rate) {
